@@ -1,0 +1,2142 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+/**
+ * Immutable implementation of {@link CheckCancel}.
+ *
+ * <p>Use the builder to create immutable instances: {@code ImmutableCheckCancel.builder()}.
+ */
+@Generated(from = "CheckCancel", generator = "Immutables")
+@ParametersAreNonnullByDefault
+@Immutable
+@CheckReturnValue
+public final class ImmutableCheckCancel implements CheckCancel {
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final @Nullable UnsignedInteger ticketSequence;
+  private final @Nullable Hash256 accountTransactionId;
+  private final @Nullable UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final @Nullable UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final @Nullable Signature transactionSignature;
+  private final @Nullable NetworkId networkId;
+  private final @Nullable Address delegate;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final Hash256 checkId;
+
+  private ImmutableCheckCancel(ImmutableCheckCancel.Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.delegate = builder.delegate;
+    this.unknownFields = builder.unknownFields.build();
+    this.checkId = builder.checkId;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableCheckCancel(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      @Nullable UnsignedInteger ticketSequence,
+      @Nullable Hash256 accountTransactionId,
+      @Nullable UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      @Nullable UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      @Nullable Signature transactionSignature,
+      @Nullable NetworkId networkId,
+      @Nullable Address delegate,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      Hash256 checkId) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.delegate = delegate;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.checkId = checkId;
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "CheckCancel", generator = "Immutables")
+  private final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build CheckCancel, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return CheckCancel.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return CheckCancel.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return CheckCancel.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return CheckCancel.super.flags();
+  }
+
+  /**
+   * @return The value of the {@code account} attribute
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * @return The value of the {@code transactionType} attribute
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  /**
+   * @return The value of the {@code fee} attribute
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
+   * @return The value of the {@code sequence} attribute
+   */
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  /**
+   * @return The value of the {@code TicketSequence} field.
+   */
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * @return The value of the {@code accountTransactionId} attribute
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * @return The value of the {@code lastLedgerSequence} field.
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * @return The value of the {@code memos} field.
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * @return The value of the {@code signers} field.
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * @return The value of the {@code sourceTag} field.
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * @return The value of the {@code signingPublicKey} attribute
+   */
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * @return The value of the {@code transactionSignature} field.
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  /**
+   * @return The value of the {@code networkId} attribute.
+   */
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  /**
+   * @return The value of the {@code delegate} attribute.
+   */
+  @JsonProperty("Delegate")
+  @Override
+  public Optional<Address> delegate() {
+    return Optional.ofNullable(delegate);
+  }
+
+  /**
+   * @return the {@link #unknownFields()}
+   */
+  @JsonProperty("unknownFields")
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * @return The flags for this transaction.
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /**
+   * @return the ID for check to submit cancellation for.
+   */
+  @JsonProperty("CheckID")
+  @Override
+  public Hash256 checkId() {
+    return checkId;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#account() account} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for account
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return validate(new ImmutableCheckCancel(
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#transactionType() transactionType} attribute.
+   * A value strict bits equality used to compare attribute values.
+   * @param value A new value for transactionType
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#fee() fee} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for fee
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#sequence() sequence} attribute.
+   * A value strict bits equality used to compare attribute values.
+   * @param value A new value for sequence
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#ticketSequence() ticketSequence} attribute.
+   * @param value The value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#ticketSequence() ticketSequence} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        value,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for accountTransactionId
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withAccountTransactionId(Optional<? extends Hash256> optional) {
+    Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        value,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#lastLedgerSequence() lastLedgerSequence} attribute.
+   * @param value The value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#lastLedgerSequence() lastLedgerSequence} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        value,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCancel#memos() memos}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCancel#memos() memos}.
+   * A shallow reference equality check is used on elements of provided iterable to prevent copying of the same values by returning {@code this}.
+   * @param elements An iterable of memos elements to set
+   * @return A modified copy of {@code this} object
+   * @throws java.lang.NullPointerException if {@code elements} is null, or contains null
+   */
+  public final ImmutableCheckCancel withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCancel#signers() signers}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCancel#signers() signers}.
+   * A shallow reference equality check is used on elements of provided iterable to prevent copying of the same values by returning {@code this}.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   * @throws java.lang.NullPointerException if {@code elements} is null, or contains null
+   */
+  public final ImmutableCheckCancel withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#sourceTag() sourceTag} attribute.
+   * @param value The value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#sourceTag() sourceTag} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        value,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#signingPublicKey() signingPublicKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for signingPublicKey
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#transactionSignature() transactionSignature} attribute.
+   * @param value The value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withTransactionSignature(Optional<? extends Signature> optional) {
+    Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        value,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#networkId() networkId} attribute.
+   * @param value The value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#networkId() networkId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withNetworkId(Optional<? extends NetworkId> optional) {
+    NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        value,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CheckCancel#delegate() delegate} attribute.
+   * @param value The value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withDelegate(Address value) {
+    Address newValue = Objects.requireNonNull(value, "delegate");
+    if (this.delegate == newValue) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCancel#delegate() delegate} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCancel withDelegate(Optional<? extends Address> optional) {
+    Address value = optional.orElse(null);
+    if (this.delegate == value) return this;
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        value,
+        this.unknownFields,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCancel#unknownFields() unknownFields}.
+   * A shallow reference equality check is used on elements of provided map to prevent copying of the same values by returning {@code this}.
+   * @param entries The entries in unknown fields to put
+   * @return A modified copy of {@code this} object
+   * @throws java.lang.NullPointerException if {@code entries} is null, or contains null keys or values
+   */
+  public final ImmutableCheckCancel withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        newValue,
+        this.flags,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#flags() flags} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for flags
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        newValue,
+        this.checkId));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCancel#checkId() checkId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for checkId
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableCheckCancel withCheckId(Hash256 value) {
+    if (this.checkId == value) return this;
+    Hash256 newValue = Objects.requireNonNull(value, "checkId");
+    return validate(new ImmutableCheckCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        newValue));
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableCheckCancel} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableCheckCancel
+        && equalTo(0, (ImmutableCheckCancel) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableCheckCancel another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && Objects.equals(delegate, another.delegate)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && checkId.equals(another.checkId);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence}, {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code delegate}, {@code unknownFields}, {@code flags}, {@code checkId}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + Objects.hashCode(delegate);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + checkId.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code CheckCancel} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("CheckCancel")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("delegate", delegate)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("checkId", checkId)
+        .toString();
+  }
+
+  /**
+   * Utility type used to read an immutable {@code CheckCancel} from its JSON representation.
+   *
+   * @deprecated Only for Jackson instantiation
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "CheckCancel", generator = "Immutables")
+  static final class Json implements CheckCancel {
+    @Nullable Address account;
+    @Nullable TransactionType transactionType;
+    @Nullable XrpCurrencyAmount fee;
+    @Nullable UnsignedInteger sequence;
+    @Nullable Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    @Nullable Optional<Hash256> accountTransactionId = Optional.empty();
+    @Nullable Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    @Nullable List<MemoWrapper> memos = ImmutableList.of();
+    @Nullable List<SignerWrapper> signers = ImmutableList.of();
+    @Nullable Optional<UnsignedInteger> sourceTag = Optional.empty();
+    @Nullable PublicKey signingPublicKey;
+    @Nullable Optional<Signature> transactionSignature = Optional.empty();
+    @Nullable Optional<NetworkId> networkId = Optional.empty();
+    @Nullable Optional<Address> delegate = Optional.empty();
+    @Nullable TransactionFlags flags;
+    @Nullable Hash256 checkId;
+    final Map<String, Object> unknownFields = new HashMap<>();
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+    @JsonProperty("Delegate")
+    public void setDelegate(Optional<Address> delegate) {
+      this.delegate = delegate;
+    }
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+    @JsonProperty("CheckID")
+    public void setCheckId(Hash256 checkId) {
+      this.checkId = checkId;
+    }
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+    @Override
+    public Hash256 checkId() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable instance of CheckCancel
+   * @deprecated Only for Jackson instantiation
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableCheckCancel fromJson(Json json) {
+    ImmutableCheckCancel.Builder builder = ImmutableCheckCancel.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.delegate != null) {
+      builder.delegate(json.delegate);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.checkId != null) {
+      builder.checkId(json.checkId);
+    }
+    return builder.build();
+  }
+
+  private static ImmutableCheckCancel validate(ImmutableCheckCancel instance) {
+    instance.validateDelegateNotSameAsAccount();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link CheckCancel} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable CheckCancel instance
+   */
+  public static ImmutableCheckCancel copyOf(CheckCancel instance) {
+    if (instance instanceof ImmutableCheckCancel) {
+      return (ImmutableCheckCancel) instance;
+    }
+    return ImmutableCheckCancel.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableCheckCancel ImmutableCheckCancel}.
+   * <pre>
+   * ImmutableCheckCancel.builder()
+   *    .account(org.bravavan.xrpl4j.model.transactions.Address) // required {@link CheckCancel#account() account}
+   *    .fee(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link CheckCancel#fee() fee}
+   *    .sequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCancel#sequence() sequence}
+   *    .ticketSequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCancel#ticketSequence() ticketSequence}
+   *    .accountTransactionId(org.bravavan.xrpl4j.model.transactions.Hash256) // optional {@link CheckCancel#accountTransactionId() accountTransactionId}
+   *    .lastLedgerSequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCancel#lastLedgerSequence() lastLedgerSequence}
+   *    .addMemos|addAllMemos(org.bravavan.xrpl4j.model.transactions.MemoWrapper) // {@link CheckCancel#memos() memos} elements
+   *    .addSigners|addAllSigners(org.bravavan.xrpl4j.model.transactions.SignerWrapper) // {@link CheckCancel#signers() signers} elements
+   *    .sourceTag(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCancel#sourceTag() sourceTag}
+   *    .signingPublicKey(org.bravavan.xrpl4j.crypto.keys.PublicKey) // optional {@link CheckCancel#signingPublicKey() signingPublicKey}
+   *    .transactionSignature(org.bravavan.xrpl4j.crypto.signing.Signature) // optional {@link CheckCancel#transactionSignature() transactionSignature}
+   *    .networkId(org.bravavan.xrpl4j.model.transactions.NetworkId) // optional {@link CheckCancel#networkId() networkId}
+   *    .delegate(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link CheckCancel#delegate() delegate}
+   *    .putUnknownFields|putAllUnknownFields(String =&gt; Object) // {@link CheckCancel#unknownFields() unknownFields} mappings
+   *    .checkId(org.bravavan.xrpl4j.model.transactions.Hash256) // required {@link CheckCancel#checkId() checkId}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableCheckCancel builder
+   */
+  public static ImmutableCheckCancel.Builder builder() {
+    return new ImmutableCheckCancel.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableCheckCancel ImmutableCheckCancel}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "CheckCancel", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private static final long INIT_BIT_CHECK_ID = 0x4L;
+    private long initBits = 0x7L;
+
+    private @Nullable Address account;
+    private @Nullable TransactionType transactionType;
+    private @Nullable XrpCurrencyAmount fee;
+    private @Nullable UnsignedInteger sequence;
+    private @Nullable UnsignedInteger ticketSequence;
+    private @Nullable Hash256 accountTransactionId;
+    private @Nullable UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private @Nullable UnsignedInteger sourceTag;
+    private @Nullable PublicKey signingPublicKey;
+    private @Nullable Signature transactionSignature;
+    private @Nullable NetworkId networkId;
+    private @Nullable Address delegate;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private @Nullable TransactionFlags flags;
+    private @Nullable Hash256 checkId;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code CheckCancel} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder from(CheckCancel instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Transaction} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof CheckCancel) {
+        CheckCancel instance = (CheckCancel) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          } 
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          } 
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          } 
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          } 
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          } 
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          } 
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          } 
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        checkId(instance.checkId());
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          } 
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          } 
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          } 
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          } 
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          } 
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          } 
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          } 
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#account() account} attribute.
+     * @param account The value for account
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Account")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#transactionType() transactionType} attribute.
+     * @param transactionType The value for transactionType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TransactionType")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#fee() fee} attribute.
+     * @param fee The value for fee
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Fee")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#sequence() sequence} attribute.
+     * @param sequence The value for sequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Sequence")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Adds one element to {@link CheckCancel#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Adds elements to {@link CheckCancel#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link CheckCancel#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link CheckCancel#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Adds one element to {@link CheckCancel#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Adds elements to {@link CheckCancel#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link CheckCancel#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link CheckCancel#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#signingPublicKey() signingPublicKey} attribute.
+     * @param signingPublicKey The value for signingPublicKey 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder delegate(Address delegate) {
+      this.delegate = Objects.requireNonNull(delegate, "delegate");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link CheckCancel#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Delegate")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder delegate(Optional<? extends Address> delegate) {
+      this.delegate = delegate.orElse(null);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Put one entry to the {@link CheckCancel#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map
+     * @param value The associated value in the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Put one entry to the {@link CheckCancel#unknownFields() unknownFields} map.
+     * Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link CheckCancel#unknownFields() unknownFields} map.
+     * Nulls are not permitted as keys or values.
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("unknownFields")
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link CheckCancel#unknownFields() unknownFields} map.
+     * Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#flags() flags} attribute.
+     * @param flags The value for flags 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Flags")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link CheckCancel#checkId() checkId} attribute.
+     * @param checkId The value for checkId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("CheckID")
+    @CanIgnoreReturnValue
+    public final ImmutableCheckCancel.Builder checkId(Hash256 checkId) {
+      this.checkId = Objects.requireNonNull(checkId, "checkId");
+      initBits &= ~INIT_BIT_CHECK_ID;
+      return (ImmutableCheckCancel.Builder) this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableCheckCancel ImmutableCheckCancel}.
+     * @return An immutable instance of CheckCancel
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableCheckCancel build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return ImmutableCheckCancel.validate(new ImmutableCheckCancel(this));
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      if ((initBits & INIT_BIT_CHECK_ID) != 0) attributes.add("checkId");
+      return "Cannot build CheckCancel, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,2564 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+/**
+ * Immutable implementation of {@link CheckCash}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableCheckCash.builder()}.
+ */
+@ParametersAreNonnullByDefault
+@CheckReturnValue
+@Generated(from = "CheckCash", generator = "Immutables")
+@Immutable
+public final class ImmutableCheckCash implements CheckCash {
+
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final @Nullable UnsignedInteger ticketSequence;
+  private final @Nullable Hash256 accountTransactionId;
+  private final @Nullable UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final @Nullable UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final @Nullable Signature transactionSignature;
+  private final @Nullable NetworkId networkId;
+  private final @Nullable Address delegate;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final Hash256 checkId;
+  private final @Nullable CurrencyAmount amount;
+  private final @Nullable CurrencyAmount deliverMin;
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+
+  private ImmutableCheckCash(ImmutableCheckCash.Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.delegate = builder.delegate;
+    this.unknownFields = builder.unknownFields.build();
+    this.checkId = builder.checkId;
+    this.amount = builder.amount;
+    this.deliverMin = builder.deliverMin;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableCheckCash(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      @Nullable UnsignedInteger ticketSequence,
+      @Nullable Hash256 accountTransactionId,
+      @Nullable UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      @Nullable UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      @Nullable Signature transactionSignature,
+      @Nullable NetworkId networkId,
+      @Nullable Address delegate,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      Hash256 checkId,
+      @Nullable CurrencyAmount amount,
+      @Nullable CurrencyAmount deliverMin) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.delegate = delegate;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.checkId = checkId;
+    this.amount = amount;
+    this.deliverMin = deliverMin;
+    this.initShim = null;
+  }
+
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "CheckCash", generator = "Immutables")
+  private final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) {
+        throw new IllegalStateException(formatInitCycleMessage());
+      }
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) {
+        throw new IllegalStateException(formatInitCycleMessage());
+      }
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) {
+        throw new IllegalStateException(formatInitCycleMessage());
+      }
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) {
+        throw new IllegalStateException(formatInitCycleMessage());
+      }
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build CheckCash, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return CheckCash.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return CheckCash.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return CheckCash.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return CheckCash.super.flags();
+  }
+
+  /**
+   * @return The {@link Address} of the account sending this transaction.
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * @return The {@link TransactionType} of this transaction.
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  /**
+   * @return Transaction cost, always in {@link XrpCurrencyAmount} and denoted in drops, where 1
+   *   XRP
+   *   equals 1,000,000 drops (1 millionth of 1 XRP).
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * @return Hash value identifying another transaction.
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * The ledgerSequence number after which this transaction is no longer valid.
+   *
+   * @return An unsigned integer, or absent
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * @return The {@link MemoWrapper}s attached to this transaction.
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * @return An {@link Iterable} of {@link SignerWrapper} to attach to this transaction.
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * @return A custom transaction tag.
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * @return The {@link PublicKey} that can be used to validate the transaction
+   *   {@link org.bravavan.xrpl4j.crypto.signing.Signature}s.
+   */
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * @return The {@link Signature} of this transaction, or {@link Optional#empty()} if not present.
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  @JsonProperty("Delegate")
+  @Override
+  public Optional<Address> delegate() {
+    return Optional.ofNullable(delegate);
+  }
+
+  /**
+   * A set of additional fields that are attached to this transaction to capture fields that rippled reports
+   * that are unknown to xrpl4j.
+   *
+   * @return An {@link ImmutableMap} of additional, unknown fields.
+   */
+  @JsonProperty("unknownFields")
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * @return The {@link TransactionFlags} for CheckCash transactions.
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /**
+   * The ID of the {@link org.bravavan.xrpl4j.model.client.checks.Check} ledger object to cash, as a 64-character
+   * hexadecimal string.
+   *
+   * @return {@link Hash256}.
+   */
+  @JsonProperty("CheckID")
+  @Override
+  public Hash256 checkId() {
+    return checkId;
+  }
+
+  /**
+   * Redeem the Check for exactly this amount, if possible.
+   *
+   * @return A {@link CurrencyAmount}.
+   */
+  @JsonProperty("Amount")
+  @Override
+  public Optional<CurrencyAmount> amount() {
+    return Optional.ofNullable(amount);
+  }
+
+  /**
+   * Redeem the Check for at least this amount and for as much as possible if the amount
+   * received would be less than this value.
+   *
+   * @return A {@link CurrencyAmount}
+   */
+  @JsonProperty("DeliverMin")
+  @Override
+  public Optional<CurrencyAmount> deliverMin() {
+    return Optional.ofNullable(deliverMin);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#account()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for account (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withAccount(Address value) {
+    if (this.account == value) {
+      return this;
+    }
+    Address newValue = Objects.requireNonNull(value, "account");
+    return validate(new ImmutableCheckCash(
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#transactionType()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for transactionType (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#fee()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for fee (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) {
+      return this;
+    }
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#sequence()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for sequence (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#ticketSequence()} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for ticketSequence (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#ticketSequence()}
+   * attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value The value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withTicketSequence(Optional<? extends UnsignedInteger> value) {
+    UnsignedInteger newValue = value.orElse(null);
+    if (Objects.equals(this.ticketSequence, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#accountTransactionId()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for accountTransactionId (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#accountTransactionId()}
+   * attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value The value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withAccountTransactionId(Optional<? extends Hash256> value) {
+    Hash256 newValue = value.orElse(null);
+    if (this.accountTransactionId == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#lastLedgerSequence()} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for lastLedgerSequence (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#lastLedgerSequence()}
+   * attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value The value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withLastLedgerSequence(Optional<? extends UnsignedInteger> value) {
+    UnsignedInteger newValue = value.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCash#memos()}.
+   *
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCash#memos()}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param elements An iterable of memos to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) {
+      return this;
+    }
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCash#signers()}.
+   *
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link CheckCash#signers()}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param elements An iterable of signers to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) {
+      return this;
+    }
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#sourceTag()} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for sourceTag (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#sourceTag()} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value The value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withSourceTag(Optional<? extends UnsignedInteger> value) {
+    UnsignedInteger newValue = value.orElse(null);
+    if (Objects.equals(this.sourceTag, newValue)) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#signingPublicKey()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for signingPublicKey (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) {
+      return this;
+    }
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#transactionSignature()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for transactionSignature (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#transactionSignature()}
+   * attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value The value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withTransactionSignature(Optional<? extends Signature> value) {
+    Signature newValue = value.orElse(null);
+    if (this.transactionSignature == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#networkId()} attribute.
+   *
+   * @param value The value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#networkId()} attribute.
+   *
+   * @param value The value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withNetworkId(Optional<? extends NetworkId> value) {
+    NetworkId newValue = value.orElse(null);
+    if (this.networkId == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#delegate()} attribute.
+   *
+   * @param value The value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withDelegate(Address value) {
+    Address newValue = Objects.requireNonNull(value, "delegate");
+    if (this.delegate == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#delegate()} attribute.
+   *
+   * @param value The value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withDelegate(Optional<? extends Address> value) {
+    Address newValue = value.orElse(null);
+    if (this.delegate == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  public final ImmutableCheckCash withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) {
+      return this;
+    }
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        newValue,
+        this.flags,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#flags()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for flags (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withFlags(TransactionFlags value) {
+    if (this.flags == value) {
+      return this;
+    }
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        newValue,
+        this.checkId,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#checkId()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   *
+   * @param value A new value for checkId (can not be null)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCheckCash withCheckId(Hash256 value) {
+    if (this.checkId == value) {
+      return this;
+    }
+    Hash256 newValue = Objects.requireNonNull(value, "checkId");
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        newValue,
+        this.amount,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#amount()} attribute.
+   *
+   * @param value The value for amount
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withAmount(CurrencyAmount value) {
+    CurrencyAmount newValue = Objects.requireNonNull(value, "amount");
+    if (this.amount == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        newValue,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#amount()} attribute.
+   *
+   * @param value The value for amount
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withAmount(Optional<? extends CurrencyAmount> value) {
+    CurrencyAmount newValue = value.orElse(null);
+    if (this.amount == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        newValue,
+        this.deliverMin));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CheckCash#deliverMin()} attribute.
+   *
+   * @param value The value for deliverMin
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withDeliverMin(CurrencyAmount value) {
+    CurrencyAmount newValue = Objects.requireNonNull(value, "deliverMin");
+    if (this.deliverMin == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        newValue));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CheckCash#deliverMin()} attribute.
+   *
+   * @param value The value for deliverMin
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableCheckCash withDeliverMin(Optional<? extends CurrencyAmount> value) {
+    CurrencyAmount newValue = value.orElse(null);
+    if (this.deliverMin == newValue) {
+      return this;
+    }
+    return validate(new ImmutableCheckCash(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.checkId,
+        this.amount,
+        newValue));
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableCheckCash} that have equal attribute values.
+   *
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableCheckCash
+        && equalTo(0, (ImmutableCheckCash) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableCheckCash another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && Objects.equals(delegate, another.delegate)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && checkId.equals(another.checkId)
+        && Objects.equals(amount, another.amount)
+        && Objects.equals(deliverMin, another.deliverMin);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence},
+   * {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos},
+   * {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId},
+   * {@code delegate}, {@code unknownFields}, {@code flags}, {@code checkId}, {@code amount},
+   * {@code deliverMin}.
+   *
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + Objects.hashCode(delegate);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + checkId.hashCode();
+    h += (h << 5) + Objects.hashCode(amount);
+    h += (h << 5) + Objects.hashCode(deliverMin);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code CheckCash} with attribute values.
+   *
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("CheckCash")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("delegate", delegate)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("checkId", checkId)
+        .add("amount", amount)
+        .add("deliverMin", deliverMin)
+        .toString();
+  }
+
+  /**
+   * JSON serialization type-bindings helper for immutable {@link CheckCash}.
+   * Transform {@code @JsonProperty}-annotated names to and from abstract attribute names returned by accessors.
+   * @deprecated This class is not meant to be used directly from code.
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "CheckCash", generator = "Immutables")
+  static final class Json implements CheckCash {
+    @Nullable Address account;
+    @Nullable TransactionType transactionType;
+    @Nullable XrpCurrencyAmount fee;
+    @Nullable UnsignedInteger sequence;
+    @Nullable Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    @Nullable Optional<Hash256> accountTransactionId = Optional.empty();
+    @Nullable Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    @Nullable List<MemoWrapper> memos = ImmutableList.of();
+    @Nullable List<SignerWrapper> signers = ImmutableList.of();
+    @Nullable Optional<UnsignedInteger> sourceTag = Optional.empty();
+    @Nullable PublicKey signingPublicKey;
+    @Nullable Optional<Signature> transactionSignature = Optional.empty();
+    @Nullable Optional<NetworkId> networkId = Optional.empty();
+    @Nullable Optional<Address> delegate = Optional.empty();
+    @Nullable TransactionFlags flags;
+    @Nullable Hash256 checkId;
+    @Nullable Optional<CurrencyAmount> amount = Optional.empty();
+    @Nullable Optional<CurrencyAmount> deliverMin = Optional.empty();
+    final Map<String, Object> unknownFields = new HashMap<>();
+
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+
+    @JsonProperty("Delegate")
+    public void setDelegate(Optional<Address> delegate) {
+      this.delegate = delegate;
+    }
+
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+
+    @JsonProperty("CheckID")
+    public void setCheckId(Hash256 checkId) {
+      this.checkId = checkId;
+    }
+
+    @JsonProperty("Amount")
+    public void setAmount(Optional<CurrencyAmount> amount) {
+      this.amount = amount;
+    }
+
+    @JsonProperty("DeliverMin")
+    public void setDeliverMin(Optional<CurrencyAmount> deliverMin) {
+      this.deliverMin = deliverMin;
+    }
+
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Hash256 checkId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<CurrencyAmount> amount() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<CurrencyAmount> deliverMin() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindings-compatible struct
+   * @return An immutable instance of CheckCash
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableCheckCash fromJson(Json json) {
+    ImmutableCheckCash.Builder builder = ImmutableCheckCash.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.delegate != null) {
+      builder.delegate(json.delegate);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.checkId != null) {
+      builder.checkId(json.checkId);
+    }
+    if (json.amount != null) {
+      builder.amount(json.amount);
+    }
+    if (json.deliverMin != null) {
+      builder.deliverMin(json.deliverMin);
+    }
+    return builder.build();
+  }
+
+  private static ImmutableCheckCash validate(ImmutableCheckCash instance) {
+    instance.validateOnlyOneAmountSet();
+    instance.validateDelegateNotSameAsAccount();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link CheckCash} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   *
+   * @param instance The instance to copy
+   * @return A copied immutable CheckCash instance
+   */
+  public static ImmutableCheckCash copyOf(CheckCash instance) {
+    if (instance instanceof ImmutableCheckCash) {
+      return (ImmutableCheckCash) instance;
+    }
+    return ImmutableCheckCash.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableCheckCash ImmutableCheckCash}.
+   * <pre>
+   * ImmutableCheckCash.builder()
+   *    .account(org.bravavan.xrpl4j.model.transactions.Address) // required {@link CheckCash#account() account}
+   *    .transactionType(org.bravavan.xrpl4j.model.transactions.TransactionType) // optional {@link CheckCash#transactionType() transactionType}
+   *    .fee(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link CheckCash#fee() fee}
+   *    .sequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCash#sequence() sequence}
+   *    .ticketSequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCash#ticketSequence() ticketSequence}
+   *    .accountTransactionId(org.bravavan.xrpl4j.model.transactions.Hash256) // optional {@link CheckCash#accountTransactionId() accountTransactionId}
+   *    .lastLedgerSequence(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCash#lastLedgerSequence() lastLedgerSequence}
+   *    .addMemos|addAllMemos(org.bravavan.xrpl4j.model.transactions.MemoWrapper) // {@link CheckCash#memos() memos} elements
+   *    .addSigners|addAllSigners(org.bravavan.xrpl4j.model.transactions.SignerWrapper) // {@link CheckCash#signers() signers} elements
+   *    .sourceTag(com.google.common.primitives.UnsignedInteger) // optional {@link CheckCash#sourceTag() sourceTag}
+   *    .signingPublicKey(org.bravavan.xrpl4j.crypto.keys.PublicKey) // optional {@link CheckCash#signingPublicKey() signingPublicKey}
+   *    .transactionSignature(org.bravavan.xrpl4j.crypto.signing.Signature) // optional {@link CheckCash#transactionSignature() transactionSignature}
+   *    .networkId(org.bravavan.xrpl4j.model.transactions.NetworkId) // optional {@link CheckCash#networkId() networkId}
+   *    .delegate(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link CheckCash#delegate() delegate}
+   *    .putUnknownFields|putAllUnknownFields(String =&gt; Object) // {@link CheckCash#unknownFields() unknownFields} mappings
+   *    .flags(org.bravavan.xrpl4j.model.flags.TransactionFlags) // optional {@link CheckCash#flags() flags}
+   *    .checkId(org.bravavan.xrpl4j.model.transactions.Hash256) // required {@link CheckCash#checkId() checkId}
+   *    .amount(org.bravavan.xrpl4j.model.transactions.CurrencyAmount) // optional {@link CheckCash#amount() amount}
+   *    .deliverMin(org.bravavan.xrpl4j.model.transactions.CurrencyAmount) // optional {@link CheckCash#deliverMin() deliverMin}
+   *    .build();
+   * </pre>
+   *
+   * @return A new ImmutableCheckCash builder
+   */
+  public static ImmutableCheckCash.Builder builder() {
+    return new ImmutableCheckCash.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableCheckCash ImmutableCheckCash}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "CheckCash", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private static final long INIT_BIT_CHECK_ID = 0x4L;
+    private long initBits = 0x7L;
+
+    private @Nullable Address account;
+    private @Nullable TransactionType transactionType;
+    private @Nullable XrpCurrencyAmount fee;
+    private @Nullable UnsignedInteger sequence;
+    private @Nullable UnsignedInteger ticketSequence;
+    private @Nullable Hash256 accountTransactionId;
+    private @Nullable UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private @Nullable UnsignedInteger sourceTag;
+    private @Nullable PublicKey signingPublicKey;
+    private @Nullable Signature transactionSignature;
+    private @Nullable NetworkId networkId;
+    private @Nullable Address delegate;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private @Nullable TransactionFlags flags;
+    private @Nullable Hash256 checkId;
+    private @Nullable CurrencyAmount amount;
+    private @Nullable CurrencyAmount deliverMin;
+
+    private Builder() {
+    }
+
+    /**
+   * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.Transaction} instance.
+   * <p><em>Regular attribute values will be replaced with those from the given instance.
+   * Absent optional values will not replace present values. Collection elements
+   * will be added to the collection attributes of the builder.</em>
+   * @param instance The instance from which to copy values
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+   * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.CheckCash} instance.
+   * <p><em>Regular attribute values will be replaced with those from the given instance.
+   * Absent optional values will not replace present values. Collection elements
+   * will be added to the collection attributes of the builder.</em>
+   * @param instance The instance from which to copy values
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue
+    public final Builder from(CheckCash instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+   * Fill a builder with attribute values from the provided {@code java.lang.Object} instance.
+   * Regular attribute values will be replaced with those from the given instance.
+   * Absent optional values will not replace present values.
+   * Collection elements and entries will be added, not replaced.
+   */
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+      if (object instanceof CheckCash) {
+        CheckCash instance = (CheckCash) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        Optional<CurrencyAmount> amountOptional = instance.amount();
+        if (amountOptional.isPresent()) {
+          amount(amountOptional);
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        Optional<CurrencyAmount> deliverMinOptional = instance.deliverMin();
+        if (deliverMinOptional.isPresent()) {
+          deliverMin(deliverMinOptional);
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        checkId(instance.checkId());
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#account() account} attribute.
+   * @param account The value for account 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Account")
+    @CanIgnoreReturnValue 
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#transactionType() transactionType} attribute.
+   * @param transactionType The value for transactionType 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("TransactionType")
+    @CanIgnoreReturnValue 
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#fee() fee} attribute.
+   * @param fee The value for fee 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Fee")
+    @CanIgnoreReturnValue 
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#sequence() sequence} attribute.
+   * @param sequence The value for sequence 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Sequence")
+    @CanIgnoreReturnValue 
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#ticketSequence() ticketSequence} to ticketSequence.
+   * @param ticketSequence The value for ticketSequence
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#ticketSequence() ticketSequence} to ticketSequence.
+   * @param ticketSequence The value for ticketSequence
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("TicketSequence")
+    @CanIgnoreReturnValue 
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#accountTransactionId() accountTransactionId} to accountTransactionId.
+   * @param accountTransactionId The value for accountTransactionId
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#accountTransactionId() accountTransactionId} to accountTransactionId.
+   * @param accountTransactionId The value for accountTransactionId
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("AccountTxnID")
+    @CanIgnoreReturnValue 
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+   * @param lastLedgerSequence The value for lastLedgerSequence
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+   * @param lastLedgerSequence The value for lastLedgerSequence
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("LastLedgerSequence")
+    @CanIgnoreReturnValue 
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+   * Adds one element to {@link CheckCash#memos() memos} list.
+   * @param element A memos element
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+   * Adds elements to {@link CheckCash#memos() memos} list.
+   * @param elements An array of memos elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+
+    /**
+   * Sets or replaces all elements for {@link CheckCash#memos() memos} list.
+   * @param elements An iterable of memos elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Memos")
+    @CanIgnoreReturnValue 
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+   * Adds elements to {@link CheckCash#memos() memos} list.
+   * @param elements An iterable of memos elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+   * Adds one element to {@link CheckCash#signers() signers} list.
+   * @param element A signers element
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+   * Adds elements to {@link CheckCash#signers() signers} list.
+   * @param elements An array of signers elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+
+    /**
+   * Sets or replaces all elements for {@link CheckCash#signers() signers} list.
+   * @param elements An iterable of signers elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Signers")
+    @CanIgnoreReturnValue 
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+   * Adds elements to {@link CheckCash#signers() signers} list.
+   * @param elements An iterable of signers elements
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#sourceTag() sourceTag} to sourceTag.
+   * @param sourceTag The value for sourceTag
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#sourceTag() sourceTag} to sourceTag.
+   * @param sourceTag The value for sourceTag
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("SourceTag")
+    @CanIgnoreReturnValue 
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#signingPublicKey() signingPublicKey} attribute.
+   * @param signingPublicKey The value for signingPublicKey 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    @CanIgnoreReturnValue 
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#transactionSignature() transactionSignature} to transactionSignature.
+   * @param transactionSignature The value for transactionSignature
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#transactionSignature() transactionSignature} to transactionSignature.
+   * @param transactionSignature The value for transactionSignature
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("TxnSignature")
+    @CanIgnoreReturnValue 
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#networkId() networkId} to networkId.
+   * @param networkId The value for networkId
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#networkId() networkId} to networkId.
+   * @param networkId The value for networkId
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("NetworkID")
+    @CanIgnoreReturnValue 
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#delegate() delegate} to delegate.
+   * @param delegate The value for delegate
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder delegate(Address delegate) {
+      this.delegate = Objects.requireNonNull(delegate, "delegate");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#delegate() delegate} to delegate.
+   * @param delegate The value for delegate
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Delegate")
+    @CanIgnoreReturnValue 
+    public final Builder delegate(Optional<? extends Address> delegate) {
+      this.delegate = delegate.orElse(null);
+      return this;
+    }
+
+    /**
+   * Put one entry to the {@link CheckCash#unknownFields() unknownFields} map.
+   * @param key The key in the unknownFields map 
+   * @param value The associated value in the unknownFields map 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonAnySetter
+    @CanIgnoreReturnValue 
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+   * Put one entry to the {@link CheckCash#unknownFields() unknownFields} map. Nulls are not permitted
+   * @param entry The key and value entry
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+   * Sets or replaces all mappings from the specified map as entries for the {@link CheckCash#unknownFields() unknownFields} map. Nulls are not permitted
+   * @param entries The entries that will be added to the unknownFields map
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("unknownFields")
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @CanIgnoreReturnValue 
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+   * Put all mappings from the specified map as entries to {@link CheckCash#unknownFields() unknownFields} map. Nulls are not permitted
+   * @param entries The entries that will be added to the unknownFields map
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#flags() flags} attribute.
+   * @param flags The value for flags 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Flags")
+    @CanIgnoreReturnValue 
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#checkId() checkId} attribute.
+   * @param checkId The value for checkId 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("CheckID")
+    @CanIgnoreReturnValue 
+    public final Builder checkId(Hash256 checkId) {
+      this.checkId = Objects.requireNonNull(checkId, "checkId");
+      initBits &= ~INIT_BIT_CHECK_ID;
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#amount() amount} to amount.
+   * @param amount The value for amount
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder amount(CurrencyAmount amount) {
+      this.amount = Objects.requireNonNull(amount, "amount");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#amount() amount} to amount.
+   * @param amount The value for amount
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("Amount")
+    @CanIgnoreReturnValue 
+    public final Builder amount(Optional<? extends CurrencyAmount> amount) {
+      this.amount = amount.orElse(null);
+      return this;
+    }
+
+    /**
+   * Initializes the value for the {@link CheckCash#deliverMin() deliverMin} attribute.
+   * @param deliverMin The value for deliverMin 
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @CanIgnoreReturnValue 
+    public final Builder deliverMin(CurrencyAmount deliverMin) {
+      this.deliverMin = Objects.requireNonNull(deliverMin, "deliverMin");
+      return this;
+    }
+
+    /**
+   * Initializes the optional value {@link CheckCash#deliverMin() deliverMin} to deliverMin.
+   * @param deliverMin The value for deliverMin
+   * @return {@code this} builder for use in a chained invocation
+   */
+    @JsonProperty("DeliverMin")
+    @CanIgnoreReturnValue 
+    public final Builder deliverMin(Optional<? extends CurrencyAmount> deliverMin) {
+      this.deliverMin = deliverMin.orElse(null);
+      return this;
+    }
+
+    /**
+   * Builds a new {@link ImmutableCheckCash ImmutableCheckCash}.
+   * @return An immutable instance of CheckCash
+   * @throws java.lang.IllegalStateException if any required attributes are missing
+   */
+    public ImmutableCheckCash build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return ImmutableCheckCash.validate(new ImmutableCheckCash(this));
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      if ((initBits & INIT_BIT_CHECK_ID) != 0) attributes.add("checkId");
+      return "Cannot build CheckCash, some of required attributes are not set " + attributes;
+    }
+  }
+}

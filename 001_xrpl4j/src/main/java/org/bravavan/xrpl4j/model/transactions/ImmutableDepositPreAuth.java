@@ -1,0 +1,2658 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+/**
+ * Immutable implementation of {@link DepositPreAuth}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableDepositPreAuth.builder()}.
+ */
+@ParametersAreNonnullByDefault
+@Generated(from = "DepositPreAuth", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutableDepositPreAuth implements DepositPreAuth {
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final @Nullable UnsignedInteger ticketSequence;
+  private final @Nullable Hash256 accountTransactionId;
+  private final @Nullable UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final @Nullable UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final @Nullable Signature transactionSignature;
+  private final @Nullable NetworkId networkId;
+  private final @Nullable Address delegate;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final @Nullable Address authorize;
+  private final @Nullable Address unauthorize;
+  private final ImmutableList<CredentialWrapper> authorizeCredentials;
+  private final ImmutableList<CredentialWrapper> unauthorizeCredentials;
+
+  private ImmutableDepositPreAuth(ImmutableDepositPreAuth.Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.delegate = builder.delegate;
+    this.unknownFields = builder.unknownFields.build();
+    this.authorize = builder.authorize;
+    this.unauthorize = builder.unauthorize;
+    this.authorizeCredentials = builder.authorizeCredentials.build();
+    this.unauthorizeCredentials = builder.unauthorizeCredentials.build();
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableDepositPreAuth(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      @Nullable UnsignedInteger ticketSequence,
+      @Nullable Hash256 accountTransactionId,
+      @Nullable UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      @Nullable UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      @Nullable Signature transactionSignature,
+      @Nullable NetworkId networkId,
+      @Nullable Address delegate,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      @Nullable Address authorize,
+      @Nullable Address unauthorize,
+      ImmutableList<CredentialWrapper> authorizeCredentials,
+      ImmutableList<CredentialWrapper> unauthorizeCredentials) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.delegate = delegate;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.authorize = authorize;
+    this.unauthorize = unauthorize;
+    this.authorizeCredentials = authorizeCredentials;
+    this.unauthorizeCredentials = unauthorizeCredentials;
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "DepositPreAuth", generator = "Immutables")
+  private final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build DepositPreAuth, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return DepositPreAuth.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return DepositPreAuth.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return DepositPreAuth.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return DepositPreAuth.super.flags();
+  }
+
+  /**
+   * The address of the account that sends this transaction.
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * A code representing the transaction type. Type: {@link TransactionType}
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  /**
+   * The amount of XRP destroyed as a cost to submit the transaction.
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
+   * The sequence number (on the account that sends the transaction) for the transaction. Must match the {@code
+   * Sequence} on other transaction types.
+   */
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  /**
+   * The sequence number of the ticket to use in place of a {@code Sequence} number. If this is provided, {@code
+   * Sequence} must be 0.
+   */
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * Hash value identifying another transaction.
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * If the transaction is not included in a block by this sequence number, it is expected to fail. Leaving this field
+   * out means the transaction can commit to any ledger.
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * Arbitrary data to be included with this transaction.
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * A hint indicating which source account to use to send funds.
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * Hex representation of the public key corresponding to the private key used to sign this transaction. If an empty
+   * string, indicates a multi-signature is present in the {@code Signers} field instead.
+   */
+  @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * The signature that verifies this transaction as originating from the account it says it is from.
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  /**
+   * The Network ID is a 32-bit integer that can be used to differentiate this network from all others.
+   */
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  /**
+   * The Delegate account.
+   */
+  @JsonProperty("Delegate")
+  @Override
+  public Optional<Address> delegate() {
+    return Optional.ofNullable(delegate);
+  }
+
+  @JsonProperty("unknownFields")
+  @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * Set of bit-flags for this transaction. Type: {@link TransactionFlags}
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /**
+   * The Authorize account.
+   */
+  @JsonProperty("Authorize")
+  @Override
+  public Optional<Address> authorize() {
+    return Optional.ofNullable(authorize);
+  }
+
+  /**
+   * The Unauthorize account.
+   */
+  @JsonProperty("Unauthorize")
+  @Override
+  public Optional<Address> unauthorize() {
+    return Optional.ofNullable(unauthorize);
+  }
+
+  /**
+   * Credentials to authorize.
+   */
+  @JsonProperty("AuthorizeCredentials")
+  @Override
+  public ImmutableList<CredentialWrapper> authorizeCredentials() {
+    return authorizeCredentials;
+  }
+
+  /**
+   * Credentials to unauthorize.
+   */
+  @JsonProperty("UnauthorizeCredentials")
+  @Override
+  public ImmutableList<CredentialWrapper> unauthorizeCredentials() {
+    return unauthorizeCredentials;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#account()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for account
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return validate(new ImmutableDepositPreAuth(
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#transactionType()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for transactionType (A code representing the transaction type. Type: {@link TransactionType})
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#fee()} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for fee
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#sequence()} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for sequence (The sequence number (on the account that sends the transaction) for the transaction. Must match the {@code Sequence} on other transaction types.)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#ticketSequence() ticketSequence} attribute.
+   * @param value The value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#ticketSequence() ticketSequence} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        value,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAccountTransactionId(Optional<? extends Hash256> optional) {
+    Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        value,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#lastLedgerSequence() lastLedgerSequence} attribute.
+   * @param value The value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#lastLedgerSequence() lastLedgerSequence} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        value,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#memos() memos}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#memos() memos}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of memos elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#signers() signers}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#signers() signers}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#sourceTag() sourceTag} attribute.
+   * @param value The value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#sourceTag() sourceTag} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        value,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#signingPublicKey() signingPublicKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for signingPublicKey (Hex representation of the public key corresponding to the private key used to sign this transaction. If an empty string, indicates a multi-signature is present in the {@code Signers} field instead.)
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withTransactionSignature(Optional<? extends Signature> optional) {
+    Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        value,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#networkId() networkId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#networkId() networkId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withNetworkId(Optional<? extends NetworkId> optional) {
+    NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        value,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#delegate() delegate} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withDelegate(Address value) {
+    Address newValue = Objects.requireNonNull(value, "delegate");
+    if (this.delegate == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#delegate() delegate} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withDelegate(Optional<? extends Address> optional) {
+    Address value = optional.orElse(null);
+    if (this.delegate == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        value,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#unknownFields() unknownFields}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param entries The entries to be added to the unknownFields map
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        newValue,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DepositPreAuth#flags() flags} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for flags (Set of bit-flags for this transaction. Type: {@link TransactionFlags})
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDepositPreAuth withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        newValue,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#authorize() authorize} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for authorize
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAuthorize(Address value) {
+    Address newValue = Objects.requireNonNull(value, "authorize");
+    if (this.authorize == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        newValue,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#authorize() authorize} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for authorize
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAuthorize(Optional<? extends Address> optional) {
+    Address value = optional.orElse(null);
+    if (this.authorize == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        value,
+        this.unauthorize,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link DepositPreAuth#unauthorize() unauthorize} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for unauthorize
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withUnauthorize(Address value) {
+    Address newValue = Objects.requireNonNull(value, "unauthorize");
+    if (this.unauthorize == newValue) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        newValue,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link DepositPreAuth#unauthorize() unauthorize} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for unauthorize
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withUnauthorize(Optional<? extends Address> optional) {
+    Address value = optional.orElse(null);
+    if (this.unauthorize == value) return this;
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        value,
+        this.authorizeCredentials,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#authorizeCredentials() authorizeCredentials}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAuthorizeCredentials(CredentialWrapper... elements) {
+    ImmutableList<CredentialWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        newValue,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#authorizeCredentials() authorizeCredentials}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of authorizeCredentials elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withAuthorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+    if (this.authorizeCredentials == elements) return this;
+    ImmutableList<CredentialWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        newValue,
+        this.unauthorizeCredentials));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withUnauthorizeCredentials(CredentialWrapper... elements) {
+    ImmutableList<CredentialWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        newValue));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of unauthorizeCredentials elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDepositPreAuth withUnauthorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+    if (this.unauthorizeCredentials == elements) return this;
+    ImmutableList<CredentialWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableDepositPreAuth(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.authorize,
+        this.unauthorize,
+        this.authorizeCredentials,
+        newValue));
+  }
+
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableDepositPreAuth
+        && equalTo(0, (ImmutableDepositPreAuth) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableDepositPreAuth another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && Objects.equals(delegate, another.delegate)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && Objects.equals(authorize, another.authorize)
+        && Objects.equals(unauthorize, another.unauthorize)
+        && authorizeCredentials.equals(another.authorizeCredentials)
+        && unauthorizeCredentials.equals(another.unauthorizeCredentials);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence}, {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code delegate}, {@code unknownFields}, {@code flags}, {@code authorize}, {@code unauthorize}, {@code authorizeCredentials}, {@code unauthorizeCredentials}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + Objects.hashCode(delegate);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + Objects.hashCode(authorize);
+    h += (h << 5) + Objects.hashCode(unauthorize);
+    h += (h << 5) + authorizeCredentials.hashCode();
+    h += (h << 5) + unauthorizeCredentials.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code DepositPreAuth} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("DepositPreAuth")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("delegate", delegate)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("authorize", authorize)
+        .add("unauthorize", unauthorize)
+        .add("authorizeCredentials", authorizeCredentials)
+        .add("unauthorizeCredentials", unauthorizeCredentials)
+        .toString();
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em> binding infrastructure
+   */
+  @Deprecated
+  @Generated(from = "DepositPreAuth", generator = "Immutables")
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  static final class Json implements DepositPreAuth {
+    @Nullable Address account;
+    @Nullable TransactionType transactionType;
+    @Nullable XrpCurrencyAmount fee;
+    @Nullable UnsignedInteger sequence;
+    @Nullable Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    @Nullable Optional<Hash256> accountTransactionId = Optional.empty();
+    @Nullable Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    @Nullable List<MemoWrapper> memos = ImmutableList.of();
+    @Nullable List<SignerWrapper> signers = ImmutableList.of();
+    @Nullable Optional<UnsignedInteger> sourceTag = Optional.empty();
+    @Nullable PublicKey signingPublicKey;
+    @Nullable Optional<Signature> transactionSignature = Optional.empty();
+    @Nullable Optional<NetworkId> networkId = Optional.empty();
+    @Nullable Optional<Address> delegate = Optional.empty();
+    @Nullable TransactionFlags flags;
+    @Nullable Optional<Address> authorize = Optional.empty();
+    @Nullable Optional<Address> unauthorize = Optional.empty();
+    @Nullable List<CredentialWrapper> authorizeCredentials = ImmutableList.of();
+    @Nullable List<CredentialWrapper> unauthorizeCredentials = ImmutableList.of();
+    final Map<String, Object> unknownFields = new HashMap<String, Object>();
+
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+
+    @JsonProperty("Delegate")
+    public void setDelegate(Optional<Address> delegate) {
+      this.delegate = delegate;
+    }
+
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+
+    @JsonProperty("Authorize")
+    public void setAuthorize(Optional<Address> authorize) {
+      this.authorize = authorize;
+    }
+
+    @JsonProperty("Unauthorize")
+    public void setUnauthorize(Optional<Address> unauthorize) {
+      this.unauthorize = unauthorize;
+    }
+
+    @JsonProperty("AuthorizeCredentials")
+    public void setAuthorizeCredentials(List<CredentialWrapper> authorizeCredentials) {
+      this.authorizeCredentials = authorizeCredentials;
+    }
+
+    @JsonProperty("UnauthorizeCredentials")
+    public void setUnauthorizeCredentials(List<CredentialWrapper> unauthorizeCredentials) {
+      this.unauthorizeCredentials = unauthorizeCredentials;
+    }
+
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> authorize() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> unauthorize() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<CredentialWrapper> authorizeCredentials() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<CredentialWrapper> unauthorizeCredentials() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em> binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableDepositPreAuth fromJson(Json json) {
+    ImmutableDepositPreAuth.Builder builder = ImmutableDepositPreAuth.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.delegate != null) {
+      builder.delegate(json.delegate);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.authorize != null) {
+      builder.authorize(json.authorize);
+    }
+    if (json.unauthorize != null) {
+      builder.unauthorize(json.unauthorize);
+    }
+    if (json.authorizeCredentials != null) {
+      builder.addAllAuthorizeCredentials(json.authorizeCredentials);
+    }
+    if (json.unauthorizeCredentials != null) {
+      builder.addAllUnauthorizeCredentials(json.unauthorizeCredentials);
+    }
+    return builder.build();
+  }
+
+  private static ImmutableDepositPreAuth validate(ImmutableDepositPreAuth instance) {
+    instance.validateForUniqueValues();
+    instance.validateCredentialList();
+    instance.validateExactOneFieldPresence();
+    instance.validateDelegateNotSameAsAccount();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link DepositPreAuth} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable DepositPreAuth instance
+   */
+  public static ImmutableDepositPreAuth copyOf(DepositPreAuth instance) {
+    if (instance instanceof ImmutableDepositPreAuth) {
+      return (ImmutableDepositPreAuth) instance;
+    }
+    return ImmutableDepositPreAuth.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableDepositPreAuth ImmutableDepositPreAuth}.
+   * <pre>
+   * ImmutableDepositPreAuth.builder()
+   *    .account(org.bravavan.xrpl4j.model.transactions.Address) // required {@link DepositPreAuth#account() account}
+   *    .fee(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link DepositPreAuth#fee() fee}
+   *    .ticketSequence(com.google.common.primitives.UnsignedInteger) // optional {@link DepositPreAuth#ticketSequence() ticketSequence}
+   *    .accountTransactionId(org.bravavan.xrpl4j.model.transactions.Hash256) // optional {@link DepositPreAuth#accountTransactionId() accountTransactionId}
+   *    .lastLedgerSequence(com.google.common.primitives.UnsignedInteger) // optional {@link DepositPreAuth#lastLedgerSequence() lastLedgerSequence}
+   *    .addMemos|addAllMemos(org.bravavan.xrpl4j.model.transactions.MemoWrapper) // {@link DepositPreAuth#memos() memos} elements
+   *    .addSigners|addAllSigners(org.bravavan.xrpl4j.model.transactions.SignerWrapper) // {@link DepositPreAuth#signers() signers} elements
+   *    .sourceTag(com.google.common.primitives.UnsignedInteger) // optional {@link DepositPreAuth#sourceTag() sourceTag}
+   *    .signingPublicKey(org.bravavan.xrpl4j.crypto.keys.PublicKey) // optional {@link DepositPreAuth#signingPublicKey() signingPublicKey}
+   *    .transactionSignature(org.bravavan.xrpl4j.crypto.signing.Signature) // optional {@link DepositPreAuth#transactionSignature() transactionSignature}
+   *    .networkId(org.bravavan.xrpl4j.model.transactions.NetworkId) // optional {@link DepositPreAuth#networkId() networkId}
+   *    .delegate(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link DepositPreAuth#delegate() delegate}
+   *    .putUnknownFields|putAllUnknownFields(String =&gt; Object) // {@link DepositPreAuth#unknownFields() unknownFields} mappings
+   *    .flags(org.bravavan.xrpl4j.model.flags.TransactionFlags) // optional {@link DepositPreAuth#flags() flags}
+   *    .authorize(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link DepositPreAuth#authorize() authorize}
+   *    .unauthorize(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link DepositPreAuth#unauthorize() unauthorize}
+   *    .addAuthorizeCredentials|addAllAuthorizeCredentials(org.bravavan.xrpl4j.model.transactions.CredentialWrapper) // {@link DepositPreAuth#authorizeCredentials() authorizeCredentials} elements
+   *    .addUnauthorizeCredentials|addAllUnauthorizeCredentials(org.bravavan.xrpl4j.model.transactions.CredentialWrapper) // {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials} elements
+   *    .build();
+   * </pre>
+   * @return A new ImmutableDepositPreAuth builder
+   */
+  public static ImmutableDepositPreAuth.Builder builder() {
+    return new ImmutableDepositPreAuth.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableDepositPreAuth ImmutableDepositPreAuth}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "DepositPreAuth", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private long initBits = 0x3L;
+
+    private @Nullable Address account;
+    private @Nullable TransactionType transactionType;
+    private @Nullable XrpCurrencyAmount fee;
+    private @Nullable UnsignedInteger sequence;
+    private @Nullable UnsignedInteger ticketSequence;
+    private @Nullable Hash256 accountTransactionId;
+    private @Nullable UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private @Nullable UnsignedInteger sourceTag;
+    private @Nullable PublicKey signingPublicKey;
+    private @Nullable Signature transactionSignature;
+    private @Nullable NetworkId networkId;
+    private @Nullable Address delegate;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private @Nullable TransactionFlags flags;
+    private @Nullable Address authorize;
+    private @Nullable Address unauthorize;
+    private ImmutableList.Builder<CredentialWrapper> authorizeCredentials = ImmutableList.builder();
+    private ImmutableList.Builder<CredentialWrapper> unauthorizeCredentials = ImmutableList.builder();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.DepositPreAuth} instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(DepositPreAuth instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.Transaction} instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof DepositPreAuth) {
+        DepositPreAuth instance = (DepositPreAuth) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        addAllAuthorizeCredentials(instance.authorizeCredentials());
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        addAllUnauthorizeCredentials(instance.unauthorizeCredentials());
+        Optional<Address> unauthorizeOptional = instance.unauthorize();
+        if (unauthorizeOptional.isPresent()) {
+          unauthorize(unauthorizeOptional);
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        Optional<Address> authorizeOptional = instance.authorize();
+        if (authorizeOptional.isPresent()) {
+          authorize(authorizeOptional);
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#account() account} attribute.
+     * @param account The value for account 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Account")
+    @CanIgnoreReturnValue
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#transactionType() transactionType} attribute.
+     * <p><em>If not set, this attribute will have a default value</em>.
+     * @param transactionType The value for transactionType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TransactionType")
+    @CanIgnoreReturnValue
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#fee() fee} attribute.
+     * <em>If not set, this attribute is required.</em>
+     * @param fee The value for fee 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Fee")
+    @CanIgnoreReturnValue
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#sequence() sequence} attribute.
+     * <p><em>If not set, this attribute will have a default value</em>.
+     * @param sequence The value for sequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Sequence")
+    @CanIgnoreReturnValue
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#ticketSequence() ticketSequence} attribute.
+     * @param ticketSequence The value for ticketSequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    @CanIgnoreReturnValue
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#accountTransactionId() accountTransactionId} attribute.
+     * @param accountTransactionId The value for accountTransactionId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    @CanIgnoreReturnValue
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#lastLedgerSequence() lastLedgerSequence} attribute.
+     * @param lastLedgerSequence The value for lastLedgerSequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    @CanIgnoreReturnValue
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DepositPreAuth#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link DepositPreAuth#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    @CanIgnoreReturnValue
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DepositPreAuth#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link DepositPreAuth#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    @CanIgnoreReturnValue
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#sourceTag() sourceTag} attribute.
+     * @param sourceTag The value for sourceTag 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    @CanIgnoreReturnValue
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#signingPublicKey() signingPublicKey} attribute.
+     * <p><em>If not set, this attribute will have a default value</em>.
+     * @param signingPublicKey The value for signingPublicKey 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    @CanIgnoreReturnValue
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#transactionSignature() transactionSignature} attribute.
+     * @param transactionSignature The value for transactionSignature 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    @CanIgnoreReturnValue
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#networkId() networkId} attribute.
+     * @param networkId The value for networkId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    @CanIgnoreReturnValue
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#delegate() delegate} attribute.
+     * @param delegate The value for delegate 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder delegate(Address delegate) {
+      this.delegate = Objects.requireNonNull(delegate, "delegate");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Delegate")
+    @CanIgnoreReturnValue
+    public final Builder delegate(Optional<? extends Address> delegate) {
+      this.delegate = delegate.orElse(null);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link DepositPreAuth#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map 
+     * @param value The associated value in the unknownFields map 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    @CanIgnoreReturnValue
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link DepositPreAuth#unknownFields() unknownFields} map.
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for {@link DepositPreAuth#unknownFields() unknownFields} map.
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("unknownFields")
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @CanIgnoreReturnValue
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link DepositPreAuth#unknownFields() unknownFields} map.
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#flags() flags} attribute.
+     * <p><em>If not set, this attribute will have a default value</em>.
+     * @param flags The value for flags 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Flags")
+    @CanIgnoreReturnValue
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#authorize() authorize} attribute.
+     * @param authorize The value for authorize 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder authorize(Address authorize) {
+      this.authorize = Objects.requireNonNull(authorize, "authorize");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#authorize() authorize} to authorize.
+     * @param authorize The value for authorize
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Authorize")
+    @CanIgnoreReturnValue
+    public final Builder authorize(Optional<? extends Address> authorize) {
+      this.authorize = authorize.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DepositPreAuth#unauthorize() unauthorize} attribute.
+     * @param unauthorize The value for unauthorize 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder unauthorize(Address unauthorize) {
+      this.unauthorize = Objects.requireNonNull(unauthorize, "unauthorize");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DepositPreAuth#unauthorize() unauthorize} to unauthorize.
+     * @param unauthorize The value for unauthorize
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Unauthorize")
+    @CanIgnoreReturnValue
+    public final Builder unauthorize(Optional<? extends Address> unauthorize) {
+      this.unauthorize = unauthorize.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DepositPreAuth#authorizeCredentials() authorizeCredentials} list.
+     * @param element A authorizeCredentials element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAuthorizeCredentials(CredentialWrapper element) {
+      this.authorizeCredentials.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#authorizeCredentials() authorizeCredentials} list.
+     * @param elements An array of authorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAuthorizeCredentials(CredentialWrapper... elements) {
+      this.authorizeCredentials.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link DepositPreAuth#authorizeCredentials() authorizeCredentials} list.
+     * @param elements An iterable of authorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AuthorizeCredentials")
+    @CanIgnoreReturnValue
+    public final Builder authorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+      this.authorizeCredentials = ImmutableList.builder();
+      return addAllAuthorizeCredentials(elements);
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#authorizeCredentials() authorizeCredentials} list.
+     * @param elements An iterable of authorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllAuthorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+      this.authorizeCredentials.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials} list.
+     * @param element A unauthorizeCredentials element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addUnauthorizeCredentials(CredentialWrapper element) {
+      this.unauthorizeCredentials.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials} list.
+     * @param elements An array of unauthorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addUnauthorizeCredentials(CredentialWrapper... elements) {
+      this.unauthorizeCredentials.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials} list.
+     * @param elements An iterable of unauthorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("UnauthorizeCredentials")
+    @CanIgnoreReturnValue
+    public final Builder unauthorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+      this.unauthorizeCredentials = ImmutableList.builder();
+      return addAllUnauthorizeCredentials(elements);
+    }
+
+    /**
+     * Adds elements to {@link DepositPreAuth#unauthorizeCredentials() unauthorizeCredentials} list.
+     * @param elements An iterable of unauthorizeCredentials elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllUnauthorizeCredentials(Iterable<? extends CredentialWrapper> elements) {
+      this.unauthorizeCredentials.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableDepositPreAuth ImmutableDepositPreAuth}.
+     * @return An immutable instance of DepositPreAuth
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableDepositPreAuth build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return ImmutableDepositPreAuth.validate(new ImmutableDepositPreAuth(this));
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      return "Cannot build DepositPreAuth, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,2768 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+import com.google.common.primitives.UnsignedLong;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+/**
+ * Immutable implementation of {@link PaymentChannelCreate}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutablePaymentChannelCreate.builder()}.
+ */
+@ParametersAreNonnullByDefault
+@Generated(from = "PaymentChannelCreate", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutablePaymentChannelCreate implements PaymentChannelCreate {
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final @Nullable UnsignedInteger ticketSequence;
+  private final @Nullable Hash256 accountTransactionId;
+  private final @Nullable UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final @Nullable UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final @Nullable Signature transactionSignature;
+  private final @Nullable NetworkId networkId;
+  private final @Nullable Address delegate;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final XrpCurrencyAmount amount;
+  private final Address destination;
+  private final UnsignedInteger settleDelay;
+  private final String publicKey;
+  private final @Nullable UnsignedLong cancelAfter;
+  private final @Nullable UnsignedInteger destinationTag;
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+
+  private ImmutablePaymentChannelCreate(ImmutablePaymentChannelCreate.Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.delegate = builder.delegate;
+    this.unknownFields = builder.unknownFields.build();
+    this.amount = builder.amount;
+    this.destination = builder.destination;
+    this.settleDelay = builder.settleDelay;
+    this.publicKey = builder.publicKey;
+    this.cancelAfter = builder.cancelAfter;
+    this.destinationTag = builder.destinationTag;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutablePaymentChannelCreate(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      @Nullable UnsignedInteger ticketSequence,
+      @Nullable Hash256 accountTransactionId,
+      @Nullable UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      @Nullable UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      @Nullable Signature transactionSignature,
+      @Nullable NetworkId networkId,
+      @Nullable Address delegate,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      XrpCurrencyAmount amount,
+      Address destination,
+      UnsignedInteger settleDelay,
+      String publicKey,
+      @Nullable UnsignedLong cancelAfter,
+      @Nullable UnsignedInteger destinationTag) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.delegate = delegate;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.amount = amount;
+    this.destination = destination;
+    this.settleDelay = settleDelay;
+    this.publicKey = publicKey;
+    this.cancelAfter = cancelAfter;
+    this.destinationTag = destinationTag;
+    this.initShim = null;
+  }
+
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "PaymentChannelCreate", generator = "Immutables")
+  private final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build PaymentChannelCreate, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  /**
+   * For {@link Transaction#transactionType()}.
+   * @return The same value as {@code PaymentChannelCreate.super.transactionType()}.
+   */
+  private TransactionType transactionTypeInitialize() {
+    return PaymentChannelCreate.super.transactionType();
+  }
+
+  /**
+   * For {@link Transaction#sequence()}.
+   * @return The same value as {@code PaymentChannelCreate.super.sequence()}.
+   */
+  private UnsignedInteger sequenceInitialize() {
+    return PaymentChannelCreate.super.sequence();
+  }
+
+  /**
+   * For {@link Transaction#signingPublicKey()}.
+   * @return The same value as {@code PaymentChannelCreate.super.signingPublicKey()}.
+   */
+  private PublicKey signingPublicKeyInitialize() {
+    return PaymentChannelCreate.super.signingPublicKey();
+  }
+
+  /**
+   * For {@link Transaction#flags()}.
+   * @return The same value as {@code PaymentChannelCreate.super.flags()}.
+   */
+  private TransactionFlags flagsInitialize() {
+    return PaymentChannelCreate.super.flags();
+  }
+
+  /**
+   * @return The value of the {@code account} attribute
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * @return The value of the {@code transactionType} attribute
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  /**
+   * @return The value of the {@code fee} attribute
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
+   * @return The value of the {@code sequence} attribute
+   */
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  /**
+   * @return The value of the {@code ticketSequence} attribute
+   */
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * @return The value of the {@code accountTransactionId} attribute
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * @return The value of the {@code lastLedgerSequence} attribute
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * @return The value of the {@code memos} attribute
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * @return The value of the {@code signers} attribute
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * @return The value of the {@code sourceTag} attribute
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * @return The value of the {@code signingPublicKey} attribute
+   */
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * Returned in JSON as {@code TxnSignature}.
+   *
+   * @return The value of the {@code transactionSignature} attribute
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  /**
+   * @return The value of the {@code networkId} attribute
+   */
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  /**
+   * @return The value of the {@code delegate} attribute
+   */
+  @JsonProperty("Delegate")
+  @Override
+  public Optional<Address> delegate() {
+    return Optional.ofNullable(delegate);
+  }
+
+  /**
+   * @return The value of the {@code unknownFields} attribute
+   */
+  @JsonProperty("unknownFields")
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * @return The value of the {@code flags} attribute
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /**
+   * @return The value of the {@code amount} attribute
+   */
+  @JsonProperty("Amount")
+  @Override
+  public XrpCurrencyAmount amount() {
+    return amount;
+  }
+
+  /**
+   * @return The value of the {@code destination} attribute
+   */
+  @JsonProperty("Destination")
+  @Override
+  public Address destination() {
+    return destination;
+  }
+
+  /**
+   * @return The value of the {@code settleDelay} attribute
+   */
+  @JsonProperty("SettleDelay")
+  @Override
+  public UnsignedInteger settleDelay() {
+    return settleDelay;
+  }
+
+  /**
+   * @return The value of the {@code publicKey} attribute
+   */
+  @JsonProperty("PublicKey")
+  @Override
+  public String publicKey() {
+    return publicKey;
+  }
+
+  /**
+   * @return The value of the {@code cancelAfter} attribute
+   */
+  @JsonProperty("CancelAfter")
+  @Override
+  public Optional<UnsignedLong> cancelAfter() {
+    return Optional.ofNullable(cancelAfter);
+  }
+
+  /**
+   * @return The value of the {@code destinationTag} attribute
+   */
+  @JsonProperty("DestinationTag")
+  @Override
+  public Optional<UnsignedInteger> destinationTag() {
+    return Optional.ofNullable(destinationTag);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#account() account}
+   * attribute. A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for account
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return validate(new ImmutablePaymentChannelCreate(
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#transactionType()
+   * transactionType} attribute. A shallow reference equality check is used on attribute value to prevent copying of
+   * similar value.
+   * @param value A new value for transactionType
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#fee() fee} attribute. A
+   * shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for fee
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#sequence() sequence}
+   * attribute. A value equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for sequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#ticketSequence()
+   * ticketSequence} attribute. A value equality check is used on attribute value to prevent copying of
+   * similar value.
+   * @param value A new value for ticketSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#ticketSequence()
+   * ticketSequence} attribute.
+   * An equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        value,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#accountTransactionId()
+   * accountTransactionId} attribute. A shallow reference equality check is used on attribute value to prevent copying
+   * of similar value.
+   * @param value A new value for accountTransactionId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link
+   * PaymentChannelCreate#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withAccountTransactionId(Optional<? extends Hash256> optional) {
+    Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        value,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#lastLedgerSequence()
+   * lastLedgerSequence} attribute. A value equality check is used on attribute value to prevent copying of
+   * similar value.
+   * @param value A new value for lastLedgerSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link
+   * PaymentChannelCreate#lastLedgerSequence() lastLedgerSequence} attribute.
+   * An equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        value,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link PaymentChannelCreate#memos()
+   * memos}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link PaymentChannelCreate#memos()
+   * memos}.
+   * A value reference equality check is used on attribute value to prevent copying of similar value.
+   * @param elements An iterable of memos elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link PaymentChannelCreate#signers()
+   * signers}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link PaymentChannelCreate#signers()
+   * signers}.
+   * A value reference equality check is used on attribute value to prevent copying of similar value.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#sourceTag() sourceTag}
+   * attribute. A value equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for sourceTag
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#sourceTag()
+   * sourceTag} attribute.
+   * An equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        value,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link
+   * PaymentChannelCreate#signingPublicKey() signingPublicKey} attribute.
+   * A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for signingPublicKey
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link
+   * PaymentChannelCreate#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for transactionSignature
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link
+   * PaymentChannelCreate#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withTransactionSignature(Optional<? extends Signature> optional) {
+    Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        value,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#networkId() networkId}
+   * attribute. A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for networkId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#networkId()
+   * networkId} attribute.
+   * A shallow reference equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withNetworkId(Optional<? extends NetworkId> optional) {
+    NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        value,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#delegate() delegate}
+   * attribute. A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for delegate
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withDelegate(Address value) {
+    Address newValue = Objects.requireNonNull(value, "delegate");
+    if (this.delegate == newValue) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#delegate()
+   * delegate} attribute.
+   * A shallow reference equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withDelegate(Optional<? extends Address> optional) {
+    Address value = optional.orElse(null);
+    if (this.delegate == value) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        value,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link PaymentChannelCreate#unknownFields()
+   * unknownFields} map.
+   * @param entries The entries to be added to the unknownFields map
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        newValue,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#flags() flags} attribute.
+   * A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for flags
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        newValue,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#amount() amount}
+   * attribute. A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for amount
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withAmount(XrpCurrencyAmount value) {
+    if (this.amount == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "amount");
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        newValue,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#destination() destination}
+   * attribute. A shallow reference equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for destination
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withDestination(Address value) {
+    if (this.destination == value) return this;
+    Address newValue = Objects.requireNonNull(value, "destination");
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        newValue,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#settleDelay() settleDelay}
+   * attribute. A value equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for settleDelay
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withSettleDelay(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "settleDelay");
+    if (this.settleDelay.equals(newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        newValue,
+        this.publicKey,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#publicKey() publicKey}
+   * attribute. A value equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for publicKey
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withPublicKey(String value) {
+    String newValue = Objects.requireNonNull(value, "publicKey");
+    if (this.publicKey.equals(newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        newValue,
+        this.cancelAfter,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#cancelAfter() cancelAfter}
+   * attribute. A value equality check is used on attribute value to prevent copying of similar value.
+   * @param value A new value for cancelAfter
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withCancelAfter(UnsignedLong value) {
+    UnsignedLong newValue = Objects.requireNonNull(value, "cancelAfter");
+    if (Objects.equals(this.cancelAfter, newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        newValue,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#cancelAfter()
+   * cancelAfter} attribute.
+   * An equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for cancelAfter
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withCancelAfter(Optional<? extends UnsignedLong> optional) {
+    UnsignedLong value = optional.orElse(null);
+    if (Objects.equals(this.cancelAfter, value)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        value,
+        this.destinationTag));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PaymentChannelCreate#destinationTag()
+   * destinationTag} attribute. A value equality check is used on attribute value to prevent copying of
+   * similar value.
+   * @param value A new value for destinationTag
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withDestinationTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "destinationTag");
+    if (Objects.equals(this.destinationTag, newValue)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        newValue));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PaymentChannelCreate#destinationTag()
+   * destinationTag} attribute.
+   * An equality check is used on inner value to prevent copying of similar value.
+   * @param optional A value for destinationTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePaymentChannelCreate withDestinationTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.destinationTag, value)) return this;
+    return validate(new ImmutablePaymentChannelCreate(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.amount,
+        this.destination,
+        this.settleDelay,
+        this.publicKey,
+        this.cancelAfter,
+        value));
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutablePaymentChannelCreate} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutablePaymentChannelCreate
+        && equalTo(0, (ImmutablePaymentChannelCreate) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutablePaymentChannelCreate another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && Objects.equals(delegate, another.delegate)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && amount.equals(another.amount)
+        && destination.equals(another.destination)
+        && settleDelay.equals(another.settleDelay)
+        && publicKey.equals(another.publicKey)
+        && Objects.equals(cancelAfter, another.cancelAfter)
+        && Objects.equals(destinationTag, another.destinationTag);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence},
+   * {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers},
+   * {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code delegate},
+   * {@code unknownFields}, {@code flags}, {@code amount}, {@code destination}, {@code settleDelay}, {@code publicKey},
+   * {@code cancelAfter}, {@code destinationTag}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + Objects.hashCode(delegate);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + amount.hashCode();
+    h += (h << 5) + destination.hashCode();
+    h += (h << 5) + settleDelay.hashCode();
+    h += (h << 5) + publicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(cancelAfter);
+    h += (h << 5) + Objects.hashCode(destinationTag);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code PaymentChannelCreate} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("PaymentChannelCreate")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("delegate", delegate)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("amount", amount)
+        .add("destination", destination)
+        .add("settleDelay", settleDelay)
+        .add("publicKey", publicKey)
+        .add("cancelAfter", cancelAfter)
+        .add("destinationTag", destinationTag)
+        .toString();
+  }
+
+  /**
+   * Mutable holder that Jackson fills during deserialization before an immutable instance is built from it.
+   */
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "PaymentChannelCreate", generator = "Immutables")
+  @Deprecated
+  static final class Json implements PaymentChannelCreate {
+    @Nullable Address account;
+    @Nullable TransactionType transactionType;
+    @Nullable XrpCurrencyAmount fee;
+    @Nullable UnsignedInteger sequence;
+    @Nullable Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    @Nullable Optional<Hash256> accountTransactionId = Optional.empty();
+    @Nullable Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    @Nullable List<MemoWrapper> memos = ImmutableList.of();
+    @Nullable List<SignerWrapper> signers = ImmutableList.of();
+    @Nullable Optional<UnsignedInteger> sourceTag = Optional.empty();
+    @Nullable PublicKey signingPublicKey;
+    @Nullable Optional<Signature> transactionSignature = Optional.empty();
+    @Nullable Optional<NetworkId> networkId = Optional.empty();
+    @Nullable Optional<Address> delegate = Optional.empty();
+    @Nullable TransactionFlags flags;
+    @Nullable XrpCurrencyAmount amount;
+    @Nullable Address destination;
+    @Nullable UnsignedInteger settleDelay;
+    @Nullable String publicKey;
+    @Nullable Optional<UnsignedLong> cancelAfter = Optional.empty();
+    @Nullable Optional<UnsignedInteger> destinationTag = Optional.empty();
+    final Map<String, Object> unknownFields = new HashMap<String, Object>();
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+    @JsonProperty("Delegate")
+    public void setDelegate(Optional<Address> delegate) {
+      this.delegate = delegate;
+    }
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+    @JsonProperty("Amount")
+    public void setAmount(XrpCurrencyAmount amount) {
+      this.amount = amount;
+    }
+    @JsonProperty("Destination")
+    public void setDestination(Address destination) {
+      this.destination = destination;
+    }
+    @JsonProperty("SettleDelay")
+    public void setSettleDelay(UnsignedInteger settleDelay) {
+      this.settleDelay = settleDelay;
+    }
+    @JsonProperty("PublicKey")
+    public void setPublicKey(String publicKey) {
+      this.publicKey = publicKey;
+    }
+    @JsonProperty("CancelAfter")
+    public void setCancelAfter(Optional<UnsignedLong> cancelAfter) {
+      this.cancelAfter = cancelAfter;
+    }
+    @JsonProperty("DestinationTag")
+    public void setDestinationTag(Optional<UnsignedInteger> destinationTag) {
+      this.destinationTag = destinationTag;
+    }
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount amount() { throw new UnsupportedOperationException(); }
+    @Override
+    public Address destination() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger settleDelay() { throw new UnsupportedOperationException(); }
+    @Override
+    public String publicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedLong> cancelAfter() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> destinationTag() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * Builds an immutable instance from the values collected in a {@code Json} holder.
+   * @param json The holder filled by Jackson
+   * @return An immutable PaymentChannelCreate instance
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutablePaymentChannelCreate fromJson(Json json) {
+    ImmutablePaymentChannelCreate.Builder builder = ImmutablePaymentChannelCreate.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.delegate != null) {
+      builder.delegate(json.delegate);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.amount != null) {
+      builder.amount(json.amount);
+    }
+    if (json.destination != null) {
+      builder.destination(json.destination);
+    }
+    if (json.settleDelay != null) {
+      builder.settleDelay(json.settleDelay);
+    }
+    if (json.publicKey != null) {
+      builder.publicKey(json.publicKey);
+    }
+    if (json.cancelAfter != null) {
+      builder.cancelAfter(json.cancelAfter);
+    }
+    if (json.destinationTag != null) {
+      builder.destinationTag(json.destinationTag);
+    }
+    return builder.build();
+  }
+
+  private static ImmutablePaymentChannelCreate validate(ImmutablePaymentChannelCreate instance) {
+    instance.validateDelegateNotSameAsAccount();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link PaymentChannelCreate} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable PaymentChannelCreate instance
+   */
+  public static ImmutablePaymentChannelCreate copyOf(PaymentChannelCreate instance) {
+    if (instance instanceof ImmutablePaymentChannelCreate) {
+      return (ImmutablePaymentChannelCreate) instance;
+    }
+    return ImmutablePaymentChannelCreate.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutablePaymentChannelCreate ImmutablePaymentChannelCreate}.
+   * Required attributes are {@code account}, {@code fee}, {@code amount}, {@code destination}, {@code settleDelay}
+   * and {@code publicKey}.
+   * @return A new ImmutablePaymentChannelCreate builder
+   */
+  public static ImmutablePaymentChannelCreate.Builder builder() {
+    return new ImmutablePaymentChannelCreate.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutablePaymentChannelCreate ImmutablePaymentChannelCreate}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "PaymentChannelCreate", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private static final long INIT_BIT_AMOUNT = 0x4L;
+    private static final long INIT_BIT_DESTINATION = 0x8L;
+    private static final long INIT_BIT_SETTLE_DELAY = 0x10L;
+    private static final long INIT_BIT_PUBLIC_KEY = 0x20L;
+    private long initBits = 0x3fL;
+
+    private @Nullable Address account;
+    private @Nullable TransactionType transactionType;
+    private @Nullable XrpCurrencyAmount fee;
+    private @Nullable UnsignedInteger sequence;
+    private @Nullable UnsignedInteger ticketSequence;
+    private @Nullable Hash256 accountTransactionId;
+    private @Nullable UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private @Nullable UnsignedInteger sourceTag;
+    private @Nullable PublicKey signingPublicKey;
+    private @Nullable Signature transactionSignature;
+    private @Nullable NetworkId networkId;
+    private @Nullable Address delegate;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private @Nullable TransactionFlags flags;
+    private @Nullable XrpCurrencyAmount amount;
+    private @Nullable Address destination;
+    private @Nullable UnsignedInteger settleDelay;
+    private @Nullable String publicKey;
+    private @Nullable UnsignedLong cancelAfter;
+    private @Nullable UnsignedInteger destinationTag;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Transaction} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code PaymentChannelCreate} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(PaymentChannelCreate instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+      if (object instanceof PaymentChannelCreate) {
+        PaymentChannelCreate instance = (PaymentChannelCreate) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        amount(instance.amount());
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        Optional<UnsignedInteger> destinationTagOptional = instance.destinationTag();
+        if (destinationTagOptional.isPresent()) {
+          destinationTag(destinationTagOptional);
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        Optional<UnsignedLong> cancelAfterOptional = instance.cancelAfter();
+        if (cancelAfterOptional.isPresent()) {
+          cancelAfter(cancelAfterOptional);
+        }
+        flags(instance.flags());
+        destination(instance.destination());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        publicKey(instance.publicKey());
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        settleDelay(instance.settleDelay());
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#account() account} attribute.
+     * @param account The value for account
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Account")
+    @CanIgnoreReturnValue
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#transactionType() transactionType} attribute.
+     * @param transactionType The value for transactionType
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TransactionType")
+    @CanIgnoreReturnValue
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#fee() fee} attribute.
+     * @param fee The value for fee
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Fee")
+    @CanIgnoreReturnValue
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#sequence() sequence} attribute.
+     * @param sequence The value for sequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Sequence")
+    @CanIgnoreReturnValue
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    @CanIgnoreReturnValue
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#accountTransactionId() accountTransactionId} to
+     * accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#accountTransactionId() accountTransactionId} to
+     * accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    @CanIgnoreReturnValue
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#lastLedgerSequence() lastLedgerSequence} to
+     * lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#lastLedgerSequence() lastLedgerSequence} to
+     * lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    @CanIgnoreReturnValue
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link PaymentChannelCreate#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link PaymentChannelCreate#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link PaymentChannelCreate#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    @CanIgnoreReturnValue
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link PaymentChannelCreate#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link PaymentChannelCreate#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link PaymentChannelCreate#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link PaymentChannelCreate#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    @CanIgnoreReturnValue
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link PaymentChannelCreate#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    @CanIgnoreReturnValue
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#signingPublicKey() signingPublicKey} attribute.
+     * @param signingPublicKey The value for signingPublicKey
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    @CanIgnoreReturnValue
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#transactionSignature() transactionSignature} to
+     * transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#transactionSignature() transactionSignature} to
+     * transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    @CanIgnoreReturnValue
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    @CanIgnoreReturnValue
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder delegate(Address delegate) {
+      this.delegate = Objects.requireNonNull(delegate, "delegate");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Delegate")
+    @CanIgnoreReturnValue
+    public final Builder delegate(Optional<? extends Address> delegate) {
+      this.delegate = delegate.orElse(null);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link PaymentChannelCreate#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map
+     * @param value The associated value in the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    @CanIgnoreReturnValue
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link PaymentChannelCreate#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link PaymentChannelCreate#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("unknownFields")
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @CanIgnoreReturnValue
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link PaymentChannelCreate#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#flags() flags} attribute.
+     * @param flags The value for flags
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Flags")
+    @CanIgnoreReturnValue
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#amount() amount} attribute.
+     * @param amount The value for amount
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Amount")
+    @CanIgnoreReturnValue
+    public final Builder amount(XrpCurrencyAmount amount) {
+      this.amount = Objects.requireNonNull(amount, "amount");
+      initBits &= ~INIT_BIT_AMOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#destination() destination} attribute.
+     * @param destination The value for destination
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Destination")
+    @CanIgnoreReturnValue
+    public final Builder destination(Address destination) {
+      this.destination = Objects.requireNonNull(destination, "destination");
+      initBits &= ~INIT_BIT_DESTINATION;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#settleDelay() settleDelay} attribute.
+     * @param settleDelay The value for settleDelay
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SettleDelay")
+    @CanIgnoreReturnValue
+    public final Builder settleDelay(UnsignedInteger settleDelay) {
+      this.settleDelay = Objects.requireNonNull(settleDelay, "settleDelay");
+      initBits &= ~INIT_BIT_SETTLE_DELAY;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PaymentChannelCreate#publicKey() publicKey} attribute.
+     * @param publicKey The value for publicKey
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("PublicKey")
+    @CanIgnoreReturnValue
+    public final Builder publicKey(String publicKey) {
+      this.publicKey = Objects.requireNonNull(publicKey, "publicKey");
+      initBits &= ~INIT_BIT_PUBLIC_KEY;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#cancelAfter() cancelAfter} to cancelAfter.
+     * @param cancelAfter The value for cancelAfter
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder cancelAfter(UnsignedLong cancelAfter) {
+      this.cancelAfter = Objects.requireNonNull(cancelAfter, "cancelAfter");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#cancelAfter() cancelAfter} to cancelAfter.
+     * @param cancelAfter The value for cancelAfter
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("CancelAfter")
+    @CanIgnoreReturnValue
+    public final Builder cancelAfter(Optional<? extends UnsignedLong> cancelAfter) {
+      this.cancelAfter = cancelAfter.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#destinationTag() destinationTag} to destinationTag.
+     * @param destinationTag The value for destinationTag
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder destinationTag(UnsignedInteger destinationTag) {
+      this.destinationTag = Objects.requireNonNull(destinationTag, "destinationTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PaymentChannelCreate#destinationTag() destinationTag} to destinationTag.
+     * @param destinationTag The value for destinationTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("DestinationTag")
+    @CanIgnoreReturnValue
+    public final Builder destinationTag(Optional<? extends UnsignedInteger> destinationTag) {
+      this.destinationTag = destinationTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutablePaymentChannelCreate ImmutablePaymentChannelCreate}.
+     * @return An immutable instance of PaymentChannelCreate
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutablePaymentChannelCreate build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return ImmutablePaymentChannelCreate.validate(new ImmutablePaymentChannelCreate(this));
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      if ((initBits & INIT_BIT_AMOUNT) != 0) attributes.add("amount");
+      if ((initBits & INIT_BIT_DESTINATION) != 0) attributes.add("destination");
+      if ((initBits & INIT_BIT_SETTLE_DELAY) != 0) attributes.add("settleDelay");
+      if ((initBits & INIT_BIT_PUBLIC_KEY) != 0) attributes.add("publicKey");
+      return "Cannot build PaymentChannelCreate, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,2415 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+/**
+ * Immutable implementation of {@link XChainCreateClaimId}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableXChainCreateClaimId.builder()}.
+ */
+@Generated(from = "XChainCreateClaimId", generator = "Immutables")
+@ParametersAreNonnullByDefault
+@Immutable
+@CheckReturnValue
+public final class ImmutableXChainCreateClaimId implements XChainCreateClaimId {
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final @Nullable UnsignedInteger ticketSequence;
+  private final @Nullable Hash256 accountTransactionId;
+  private final @Nullable UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final @Nullable UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final @Nullable Signature transactionSignature;
+  private final @Nullable NetworkId networkId;
+  private final @Nullable Address delegate;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final Address otherChainSource;
+  private final XrpCurrencyAmount signatureReward;
+  private final XChainBridge xChainBridge;
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+
+  private ImmutableXChainCreateClaimId(Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.delegate = builder.delegate;
+    this.unknownFields = builder.unknownFields.build();
+    this.otherChainSource = builder.otherChainSource;
+    this.signatureReward = builder.signatureReward;
+    this.xChainBridge = builder.xChainBridge;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableXChainCreateClaimId(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      @Nullable UnsignedInteger ticketSequence,
+      @Nullable Hash256 accountTransactionId,
+      @Nullable UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      @Nullable UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      @Nullable Signature transactionSignature,
+      @Nullable NetworkId networkId,
+      @Nullable Address delegate,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      Address otherChainSource,
+      XrpCurrencyAmount signatureReward,
+      XChainBridge xChainBridge) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.delegate = delegate;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.otherChainSource = otherChainSource;
+    this.signatureReward = signatureReward;
+    this.xChainBridge = xChainBridge;
+    this.initShim = null;
+  }
+
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "XChainCreateClaimId", generator = "Immutables")
+  private final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build XChainCreateClaimId, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return XChainCreateClaimId.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return XChainCreateClaimId.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return XChainCreateClaimId.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return XChainCreateClaimId.super.flags();
+  }
+
+  /**
+   * XRPL address of the sender to process the transaction and the address from which
+   * the {@code SourceTag} originates. This field is required.
+   * @return The {@link Address} of this {@code XChainCreateClaimId}.
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * Transaction type for {@code XChainCreateClaimId}.
+   * @return The {@link TransactionType} for this {@code XChainCreateClaimId}.
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  /**
+   * The amount of XRP, in drops, to be destroyed as a cost for submitting this transaction. Cannot
+   * be negative. This field is required.
+   *
+   * @return The {@link XrpCurrencyAmount} amount in drops to use as the transaction fee.
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
+   * The sequence number of the next valid transaction for the account. This field is required.
+   * @return The {@link UnsignedInteger} containing the sequence number of this transaction.
+   */
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  /**
+   * The ticket sequence number of the ticket to use if a ticket is being used for this
+   * transaction.
+   *
+   * @return An optionally-present {@link UnsignedInteger} identifying the Ticket to use for this
+   *     transaction.
+   */
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * Hash value identifying the hash of a previous transaction. If provided, this transaction will
+   * only be valid if the sending account's previously-sent transaction matches the provided hash.
+   *
+   * @return An optionally-present {@link Hash256} representing the transaction ID.
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * The highest ledger index this transaction can appear in. Specifying this field places an upper
+   * limit on how long the transaction can wait to be validated or rejected.
+   *
+   * @return An optionally-present {@link UnsignedInteger} representing the ledger sequence.
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * Additional arbitrary information used to identify this transaction.
+   *
+   * @return An {@link ImmutableList} containing {@link MemoWrapper}s.
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * Array of objects that represent a multi-signature which authorizes this transaction.
+   *
+   * @return An {@link ImmutableList} containing {@link SignerWrapper}s.
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * Arbitrary integer used to identify the reason for this payment, or a sender on whose behalf
+   * this transaction is made. Conventionally, a refund should specify the initial payment's
+   * DestinationTag.
+   *
+   * @return An optionally-present {@link UnsignedInteger} containing the source tag.
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * Hex representation of the public key that corresponds to the private key used to sign this
+   * transaction. If an empty string, indicates a multi-signature is present in the Signers array.
+   * <p>
+   * The {@code SigningPubKey} field is the public key that was used to sign the transaction, in
+   * hex-encoded form. This field is omitted in the JSON representation when it has no value, such
+   * as in unsigned transactions and certain signed multi-signed transactions. As a special case,
+   * pre-signed transactions for escrowed payments use nothing as the {@code SigningPubKey} until
+   * they are fulfilled.
+   * </p>
+   *
+   * @return The {@link PublicKey}.
+   */
+  @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * Hex representation of the signature that verifies this transaction.
+   *
+   * @return An optionally-present {@link Signature}.
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  /**
+   * The network id of the transaction.
+   * Identifies the network ID of the chain this transaction is intended for.
+   *
+   * @return An optionally-present {@link NetworkId} indicating the network ID of this transaction.
+   */
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  /**
+   * In-ledger address of an account or entity to delegate transaction signing to.
+   *
+   * @return A present {@link Address} of the delegate account if present.
+   */
+  @JsonProperty("Delegate")
+  @Override
+  public Optional<Address> delegate() {
+    return Optional.ofNullable(delegate);
+  }
+
+  /**
+   * Catch-all field for any fields/values unknown to the library.
+   *
+   * @return An {@link ImmutableMap} containing any unknown field bindings.
+   */
+  @JsonProperty("unknownFields")
+  @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * Set of bit-flags for this transaction.
+   *
+   * @return A {@link TransactionFlags} instance.
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /**
+   * (required) The account on the other chain that will be allowed to call XChainCommit.
+   *
+   * @return The {@link Address} of the other chain's accounts.
+   */
+  @JsonProperty("OtherChainSource")
+  @Override
+  public Address otherChainSource() {
+    return otherChainSource;
+  }
+
+  /**
+   * (required) The reward that the witness servers will be awarded for signing the claim_id
+   * attestation. The sending account pays SignatureReward; it is not deducted from the
+   * transferred amount. The amount must match the SignatureReward specified in the bridge object.
+   *
+   * @return The {@link XrpCurrencyAmount} for this {@code XChainCreateClaimId}.
+   */
+  @JsonProperty("SignatureReward")
+  @Override
+  public XrpCurrencyAmount signatureReward() {
+    return signatureReward;
+  }
+
+  /**
+   * (required) Identifies the side of the bridge this transaction is on, and also identifies
+   * the bridge.
+   *
+   * @return The {@link XChainBridge} involved with this {@code xChainCreateClaimId}.
+   */
+  @JsonProperty("XChainBridge")
+  @Override
+  public XChainBridge xChainBridge() {
+    return xChainBridge;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#account()
+   * account} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for account
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return validate(new ImmutableXChainCreateClaimId(
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#transactionType() transactionType} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for transactionType
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#fee() fee} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for fee
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#sequence() sequence} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for sequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#ticketSequence() ticketSequence} attribute.
+   * A value strict equality check (equals/hashCode) is used to compare attribute values.
+   * An instance without change or with equal value attribute returns {@code this} instance.
+   * @param value A new value for ticketSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#ticketSequence() ticketSequence} attribute.
+   * A value equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    @Nullable UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        value,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for accountTransactionId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withAccountTransactionId(Optional<? extends Hash256> optional) {
+    @Nullable Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        value,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#lastLedgerSequence() lastLedgerSequence} attribute.
+   * A value strict equality check (equals/hashCode) is used to compare attribute values.
+   * An instance without change or with equal value attribute returns {@code this} instance.
+   * @param value A new value for lastLedgerSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#lastLedgerSequence() lastLedgerSequence} attribute.
+   * A value equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    @Nullable UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        value,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link XChainCreateClaimId#memos() memos}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link XChainCreateClaimId#memos() memos}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of memos elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link XChainCreateClaimId#signers() signers}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link XChainCreateClaimId#signers() signers}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#sourceTag() sourceTag} attribute.
+   * A value strict equality check (equals/hashCode) is used to compare attribute values.
+   * An instance without change or with equal value attribute returns {@code this} instance.
+   * @param value A new value for sourceTag
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#sourceTag() sourceTag} attribute.
+   * A value equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    @Nullable UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        value,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#signingPublicKey() signingPublicKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for signingPublicKey
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for transactionSignature
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withTransactionSignature(Optional<? extends Signature> optional) {
+    @Nullable Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        value,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#networkId() networkId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for networkId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#networkId() networkId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withNetworkId(Optional<? extends NetworkId> optional) {
+    @Nullable NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        value,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#delegate() delegate} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for delegate
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withDelegate(Address value) {
+    Address newValue = Objects.requireNonNull(value, "delegate");
+    if (this.delegate == newValue) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link XChainCreateClaimId#delegate() delegate} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for delegate
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withDelegate(Optional<? extends Address> optional) {
+    @Nullable Address value = optional.orElse(null);
+    if (this.delegate == value) return this;
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        value,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link XChainCreateClaimId#unknownFields() unknownFields} map with the specified map.
+   * Nulls are not permitted as keys or values.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param entries The entries to be added to the unknown fields map
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        newValue,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#flags() flags} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for flags
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        newValue,
+        this.otherChainSource,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#otherChainSource() otherChainSource} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for otherChainSource
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withOtherChainSource(Address value) {
+    if (this.otherChainSource == value) return this;
+    Address newValue = Objects.requireNonNull(value, "otherChainSource");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        newValue,
+        this.signatureReward,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#signatureReward() signatureReward} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for signatureReward
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withSignatureReward(XrpCurrencyAmount value) {
+    if (this.signatureReward == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "signatureReward");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        newValue,
+        this.xChainBridge));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link XChainCreateClaimId#xChainBridge() xChainBridge} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for xChainBridge
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableXChainCreateClaimId withXChainBridge(XChainBridge value) {
+    if (this.xChainBridge == value) return this;
+    XChainBridge newValue = Objects.requireNonNull(value, "xChainBridge");
+    return validate(new ImmutableXChainCreateClaimId(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.delegate,
+        this.unknownFields,
+        this.flags,
+        this.otherChainSource,
+        this.signatureReward,
+        newValue));
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableXChainCreateClaimId} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableXChainCreateClaimId
+        && equalTo(0, (ImmutableXChainCreateClaimId) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableXChainCreateClaimId another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && Objects.equals(delegate, another.delegate)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && otherChainSource.equals(another.otherChainSource)
+        && signatureReward.equals(another.signatureReward)
+        && xChainBridge.equals(another.xChainBridge);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence}, {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code delegate}, {@code unknownFields}, {@code flags}, {@code otherChainSource}, {@code signatureReward}, {@code xChainBridge}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + Objects.hashCode(delegate);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + otherChainSource.hashCode();
+    h += (h << 5) + signatureReward.hashCode();
+    h += (h << 5) + xChainBridge.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code XChainCreateClaimId} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("XChainCreateClaimId")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("delegate", delegate)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("otherChainSource", otherChainSource)
+        .add("signatureReward", signatureReward)
+        .add("xChainBridge", xChainBridge)
+        .toString();
+  }
+
+  @Generated(from = "XChainCreateClaimId", generator = "Immutables")
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  static final class Json implements XChainCreateClaimId {
+    @Nullable
+    Address account;
+    @Nullable
+    TransactionType transactionType;
+    @Nullable
+    XrpCurrencyAmount fee;
+    @Nullable
+    UnsignedInteger sequence;
+    @Nullable
+    Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    @Nullable
+    Optional<Hash256> accountTransactionId = Optional.empty();
+    @Nullable
+    Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    @Nullable
+    List<MemoWrapper> memos = ImmutableList.of();
+    @Nullable
+    List<SignerWrapper> signers = ImmutableList.of();
+    @Nullable
+    Optional<UnsignedInteger> sourceTag = Optional.empty();
+    @Nullable
+    PublicKey signingPublicKey;
+    @Nullable
+    Optional<Signature> transactionSignature = Optional.empty();
+    @Nullable
+    Optional<NetworkId> networkId = Optional.empty();
+    @Nullable
+    Optional<Address> delegate = Optional.empty();
+    @Nullable
+    TransactionFlags flags;
+    @Nullable
+    Address otherChainSource;
+    @Nullable
+    XrpCurrencyAmount signatureReward;
+    @Nullable
+    XChainBridge xChainBridge;
+    final Map<String, Object> unknownFields = new HashMap<>();
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+    @JsonProperty("Delegate")
+    public void setDelegate(Optional<Address> delegate) {
+      this.delegate = delegate;
+    }
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+    @JsonProperty("OtherChainSource")
+    public void setOtherChainSource(Address otherChainSource) {
+      this.otherChainSource = otherChainSource;
+    }
+    @JsonProperty("SignatureReward")
+    public void setSignatureReward(XrpCurrencyAmount signatureReward) {
+      this.signatureReward = signatureReward;
+    }
+    @JsonProperty("XChainBridge")
+    public void setXChainBridge(XChainBridge xChainBridge) {
+      this.xChainBridge = xChainBridge;
+    }
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+    @Override
+    public Address otherChainSource() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount signatureReward() { throw new UnsupportedOperationException(); }
+    @Override
+    public XChainBridge xChainBridge() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method, for use by JSON serialization subsystems only.
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableXChainCreateClaimId fromJson(Json json) {
+    Builder builder = builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.delegate != null) {
+      builder.delegate(json.delegate);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.otherChainSource != null) {
+      builder.otherChainSource(json.otherChainSource);
+    }
+    if (json.signatureReward != null) {
+      builder.signatureReward(json.signatureReward);
+    }
+    if (json.xChainBridge != null) {
+      builder.xChainBridge(json.xChainBridge);
+    }
+    return builder.build();
+  }
+
+  private static ImmutableXChainCreateClaimId validate(ImmutableXChainCreateClaimId instance) {
+    instance.validateDelegateNotSameAsAccount();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link XChainCreateClaimId} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable XChainCreateClaimId instance
+   */
+  public static ImmutableXChainCreateClaimId copyOf(XChainCreateClaimId instance) {
+    if (instance instanceof ImmutableXChainCreateClaimId) {
+      return (ImmutableXChainCreateClaimId) instance;
+    }
+    return ImmutableXChainCreateClaimId.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableXChainCreateClaimId ImmutableXChainCreateClaimId}.
+   * <pre>
+   * ImmutableXChainCreateClaimId.builder()
+   *    .account(org.bravavan.xrpl4j.model.transactions.Address) // required {@link XChainCreateClaimId#account() account}
+   *    .transactionType(org.bravavan.xrpl4j.model.transactions.TransactionType) // optional {@link XChainCreateClaimId#transactionType() transactionType}
+   *    .fee(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link XChainCreateClaimId#fee() fee}
+   *    .sequence(com.google.common.primitives.UnsignedInteger) // optional {@link XChainCreateClaimId#sequence() sequence}
+   *    .ticketSequence(com.google.common.primitives.UnsignedInteger) // optional {@link XChainCreateClaimId#ticketSequence() ticketSequence}
+   *    .accountTransactionId(org.bravavan.xrpl4j.model.transactions.Hash256) // optional {@link XChainCreateClaimId#accountTransactionId() accountTransactionId}
+   *    .lastLedgerSequence(com.google.common.primitives.UnsignedInteger) // optional {@link XChainCreateClaimId#lastLedgerSequence() lastLedgerSequence}
+   *    .addMemos|addAllMemos(org.bravavan.xrpl4j.model.transactions.MemoWrapper) // {@link XChainCreateClaimId#memos() memos} elements
+   *    .addSigners|addAllSigners(org.bravavan.xrpl4j.model.transactions.SignerWrapper) // {@link XChainCreateClaimId#signers() signers} elements
+   *    .sourceTag(com.google.common.primitives.UnsignedInteger) // optional {@link XChainCreateClaimId#sourceTag() sourceTag}
+   *    .signingPublicKey(org.bravavan.xrpl4j.crypto.keys.PublicKey) // optional {@link XChainCreateClaimId#signingPublicKey() signingPublicKey}
+   *    .transactionSignature(org.bravavan.xrpl4j.crypto.signing.Signature) // optional {@link XChainCreateClaimId#transactionSignature() transactionSignature}
+   *    .networkId(org.bravavan.xrpl4j.model.transactions.NetworkId) // optional {@link XChainCreateClaimId#networkId() networkId}
+   *    .delegate(org.bravavan.xrpl4j.model.transactions.Address) // optional {@link XChainCreateClaimId#delegate() delegate}
+   *    .putUnknownFields|putAllUnknownFields(String =&gt; Object) // {@link XChainCreateClaimId#unknownFields() unknownFields} mappings
+   *    .flags(org.bravavan.xrpl4j.model.flags.TransactionFlags) // optional {@link XChainCreateClaimId#flags() flags}
+   *    .otherChainSource(org.bravavan.xrpl4j.model.transactions.Address) // required {@link XChainCreateClaimId#otherChainSource() otherChainSource}
+   *    .signatureReward(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link XChainCreateClaimId#signatureReward() signatureReward}
+   *    .xChainBridge(org.bravavan.xrpl4j.model.transactions.XChainBridge) // required {@link XChainCreateClaimId#xChainBridge() xChainBridge}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableXChainCreateClaimId builder
+   */
+  public static ImmutableXChainCreateClaimId.Builder builder() {
+    return new ImmutableXChainCreateClaimId.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableXChainCreateClaimId ImmutableXChainCreateClaimId}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "XChainCreateClaimId", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private static final long INIT_BIT_OTHER_CHAIN_SOURCE = 0x4L;
+    private static final long INIT_BIT_SIGNATURE_REWARD = 0x8L;
+    private static final long INIT_BIT_X_CHAIN_BRIDGE = 0x10L;
+    private long initBits = 0x1f;
+
+    private @Nullable Address account;
+    private @Nullable TransactionType transactionType;
+    private @Nullable XrpCurrencyAmount fee;
+    private @Nullable UnsignedInteger sequence;
+    private @Nullable UnsignedInteger ticketSequence;
+    private @Nullable Hash256 accountTransactionId;
+    private @Nullable UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private @Nullable UnsignedInteger sourceTag;
+    private @Nullable PublicKey signingPublicKey;
+    private @Nullable Signature transactionSignature;
+    private @Nullable NetworkId networkId;
+    private @Nullable Address delegate;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private @Nullable TransactionFlags flags;
+    private @Nullable Address otherChainSource;
+    private @Nullable XrpCurrencyAmount signatureReward;
+    private @Nullable XChainBridge xChainBridge;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.Transaction} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code org.bravavan.xrpl4j.model.transactions.XChainCreateClaimId} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(XChainCreateClaimId instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+      if (object instanceof XChainCreateClaimId) {
+        XChainCreateClaimId instance = (XChainCreateClaimId) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        otherChainSource(instance.otherChainSource());
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          Optional<Address> delegateOptional = instance.delegate();
+          if (delegateOptional.isPresent()) {
+            delegate(delegateOptional);
+          }
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x400L;
+        }
+        xChainBridge(instance.xChainBridge());
+        if ((bits & 0x800L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x2000L;
+        }
+        signatureReward(instance.signatureReward());
+        if ((bits & 0x4000L) == 0) {
+          account(instance.account());
+          bits |= 0x4000L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#account() account} attribute.
+     * @param account The value for account 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Account")
+    @CanIgnoreReturnValue 
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#transactionType() transactionType} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link XChainCreateClaimId#transactionType() transactionType}.</em>
+     * @param transactionType The value for transactionType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TransactionType")
+    @CanIgnoreReturnValue 
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#fee() fee} attribute.
+     * @param fee The value for fee 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Fee")
+    @CanIgnoreReturnValue 
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#sequence() sequence} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link XChainCreateClaimId#sequence() sequence}.</em>
+     * @param sequence The value for sequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Sequence")
+    @CanIgnoreReturnValue 
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    @CanIgnoreReturnValue 
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    @CanIgnoreReturnValue 
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    @CanIgnoreReturnValue 
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link XChainCreateClaimId#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link XChainCreateClaimId#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link XChainCreateClaimId#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    @CanIgnoreReturnValue 
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link XChainCreateClaimId#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link XChainCreateClaimId#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link XChainCreateClaimId#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link XChainCreateClaimId#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    @CanIgnoreReturnValue 
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link XChainCreateClaimId#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    @CanIgnoreReturnValue 
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#signingPublicKey() signingPublicKey} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link XChainCreateClaimId#signingPublicKey() signingPublicKey}.</em>
+     * @param signingPublicKey The value for signingPublicKey 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    @CanIgnoreReturnValue 
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    @CanIgnoreReturnValue 
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    @CanIgnoreReturnValue 
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder delegate(Address delegate) {
+      this.delegate = Objects.requireNonNull(delegate, "delegate");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link XChainCreateClaimId#delegate() delegate} to delegate.
+     * @param delegate The value for delegate
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Delegate")
+    @CanIgnoreReturnValue 
+    public final Builder delegate(Optional<? extends Address> delegate) {
+      this.delegate = delegate.orElse(null);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link XChainCreateClaimId#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map 
+     * @param value The associated value in the unknownFields map 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    @CanIgnoreReturnValue 
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link XChainCreateClaimId#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link XChainCreateClaimId#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("unknownFields")
+    @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
+    @CanIgnoreReturnValue 
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link XChainCreateClaimId#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#flags() flags} attribute.
+     * @param flags The value for flags 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Flags")
+    @CanIgnoreReturnValue 
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#otherChainSource() otherChainSource} attribute.
+     * @param otherChainSource The value for otherChainSource 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("OtherChainSource")
+    @CanIgnoreReturnValue 
+    public final Builder otherChainSource(Address otherChainSource) {
+      this.otherChainSource = Objects.requireNonNull(otherChainSource, "otherChainSource");
+      initBits &= ~INIT_BIT_OTHER_CHAIN_SOURCE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#signatureReward() signatureReward} attribute.
+     * @param signatureReward The value for signatureReward 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SignatureReward")
+    @CanIgnoreReturnValue 
+    public final Builder signatureReward(XrpCurrencyAmount signatureReward) {
+      this.signatureReward = Objects.requireNonNull(signatureReward, "signatureReward");
+      initBits &= ~INIT_BIT_SIGNATURE_REWARD;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link XChainCreateClaimId#xChainBridge() xChainBridge} attribute.
+     * @param xChainBridge The value for xChainBridge 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("XChainBridge")
+    @CanIgnoreReturnValue 
+    public final Builder xChainBridge(XChainBridge xChainBridge) {
+      this.xChainBridge = Objects.requireNonNull(xChainBridge, "xChainBridge");
+      initBits &= ~INIT_BIT_X_CHAIN_BRIDGE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableXChainCreateClaimId ImmutableXChainCreateClaimId}.
+     * @return An immutable instance of XChainCreateClaimId
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableXChainCreateClaimId build() {
+      if (this.initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return ImmutableXChainCreateClaimId.validate(new ImmutableXChainCreateClaimId(this));
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      if ((initBits & INIT_BIT_OTHER_CHAIN_SOURCE) != 0) attributes.add("otherChainSource");
+      if ((initBits & INIT_BIT_SIGNATURE_REWARD) != 0) attributes.add("signatureReward");
+      if ((initBits & INIT_BIT_X_CHAIN_BRIDGE) != 0) attributes.add("xChainBridge");
+      return "Cannot build XChainCreateClaimId, some of required attributes are not set " + attributes;
+    }
+  }
+}
