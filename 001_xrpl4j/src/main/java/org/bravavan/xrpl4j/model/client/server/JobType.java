@@ -1,0 +1,68 @@
+package org.bravavan.xrpl4j.model.client.server;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.primitives.UnsignedInteger;
+import java.util.Optional;
+import org.immutables.value.Value;
+
+/**
+ * Statistics about one type of job in the server's job queue, as {@code server_info} reports them under
+ * {@code load.job_types}.
+ */
+@Value.Immutable
+@JsonSerialize(as = ImmutableJobType.class)
+@JsonDeserialize(as = ImmutableJobType.class)
+public interface JobType {
+
+  /**
+   * Construct a {@code JobType} builder.
+   *
+   * @return An {@link ImmutableJobType.Builder}.
+   */
+  static ImmutableJobType.Builder builder() {
+    return ImmutableJobType.builder();
+  }
+
+  /**
+   * Human-readable name for the type of job.
+   *
+   * @return A {@link String}.
+   */
+  @JsonProperty("job_type")
+  String jobType();
+
+  /**
+   * The number of jobs of this type in progress.
+   *
+   * @return An optionally-present {@link UnsignedInteger}.
+   */
+  @JsonProperty("in_progress")
+  Optional<UnsignedInteger> inProgress();
+
+  /**
+   * How long the longest waiting job of this type waited in the queue, in milliseconds.
+   *
+   * @return An optionally-present {@link UnsignedInteger}.
+   */
+  @JsonProperty("peak_time")
+  Optional<UnsignedInteger> peakTime();
+
+  /**
+   * The number of jobs of this type completed in the last second.
+   *
+   * @return An optionally-present {@link UnsignedInteger}.
+   */
+  @JsonProperty("per_second")
+  Optional<UnsignedInteger> perSecond();
+
+  /**
+   * The average time the server takes to process jobs of this type, in milliseconds.
+   *
+   * @return An optionally-present {@link UnsignedInteger}.
+   */
+  @JsonProperty("avg_time")
+  Optional<UnsignedInteger> averageTime();
+
+}

@@ -1,0 +1,44 @@
+package org.bravavan.xrpl4j.model.client.server;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.primitives.UnsignedInteger;
+import java.math.BigDecimal;
+import org.immutables.value.Value;
+
+/**
+ * Information about the last time the server closed a ledger, as {@code server_info} reports it under
+ * {@code last_close}.
+ */
+@Value.Immutable
+@JsonSerialize(as = ImmutableServerInfoLastClose.class)
+@JsonDeserialize(as = ImmutableServerInfoLastClose.class)
+public interface ServerInfoLastClose {
+
+  /**
+   * Construct a {@code ServerInfoLastClose} builder.
+   *
+   * @return An {@link ImmutableServerInfoLastClose.Builder}.
+   */
+  static ImmutableServerInfoLastClose.Builder builder() {
+    return ImmutableServerInfoLastClose.builder();
+  }
+
+  /**
+   * The time, in seconds, the network took to converge on the most recent ledger.
+   *
+   * @return A {@link BigDecimal}.
+   */
+  @JsonProperty("converge_time_s")
+  BigDecimal convergeTimeSeconds();
+
+  /**
+   * The number of proposers that participated in the consensus round for the most recent ledger.
+   *
+   * @return An {@link UnsignedInteger}.
+   */
+  @JsonProperty("proposers")
+  UnsignedInteger proposers();
+
+}
