@@ -5,25 +5,14 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.primitives.UnsignedInteger;
 import java.util.Optional;
-import org.immutables.value.Value;
 
 /**
  * Statistics about one type of job in the server's job queue, as {@code server_info} reports them under
  * {@code load.job_types}.
  */
-@Value.Immutable
-@JsonSerialize(as = ImmutableJobType.class)
-@JsonDeserialize(as = ImmutableJobType.class)
+@JsonSerialize(as = org.bravavan.xrpl4j.model.client.serverinfo.ImmutableJobType.class)
+@JsonDeserialize(as = org.bravavan.xrpl4j.model.client.serverinfo.ImmutableJobType.class)
 public interface JobType {
-
-  /**
-   * Construct a {@code JobType} builder.
-   *
-   * @return An {@link ImmutableJobType.Builder}.
-   */
-  static ImmutableJobType.Builder builder() {
-    return ImmutableJobType.builder();
-  }
 
   /**
    * Human-readable name for the type of job.

@@ -5,25 +5,14 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.primitives.UnsignedInteger;
 import java.math.BigDecimal;
-import org.immutables.value.Value;
 
 /**
  * Information about the last time the server closed a ledger, as {@code server_info} reports it under
  * {@code last_close}.
  */
-@Value.Immutable
-@JsonSerialize(as = ImmutableServerInfoLastClose.class)
-@JsonDeserialize(as = ImmutableServerInfoLastClose.class)
+@JsonSerialize(as = org.bravavan.xrpl4j.model.client.serverinfo.ImmutableLastClose.class)
+@JsonDeserialize(as = org.bravavan.xrpl4j.model.client.serverinfo.ImmutableLastClose.class)
 public interface ServerInfoLastClose {
-
-  /**
-   * Construct a {@code ServerInfoLastClose} builder.
-   *
-   * @return An {@link ImmutableServerInfoLastClose.Builder}.
-   */
-  static ImmutableServerInfoLastClose.Builder builder() {
-    return ImmutableServerInfoLastClose.builder();
-  }
 
   /**
    * The time, in seconds, the network took to converge on the most recent ledger.

@@ -129,7 +129,7 @@ public interface ServerInfo {
   @Value.Immutable
   @JsonSerialize(as = ImmutableJobType.class)
   @JsonDeserialize(as = ImmutableJobType.class)
-  interface JobType {
+  interface JobType extends org.bravavan.xrpl4j.model.client.server.JobType {
 
     /**
      * Construct a {@code JobType} builder.
@@ -140,46 +140,6 @@ public interface ServerInfo {
       return ImmutableJobType.builder();
     }
 
-    /**
-     * Human-readable name for the type of job.
-     *
-     * @return The {@code jobType} attribute value
-     */
-    @JsonProperty("job_type")
-    String jobType();
-
-    /**
-     * The number of jobs of this type in progress.
-     *
-     * @return The {@code inProgress} attribute value
-     */
-    @JsonProperty("in_progress")
-    Optional<UnsignedInteger> inProgress();
-
-    /**
-     * How long the longest waiting {@link #jobType} waited in the queue in milliseconds.
-     *
-     * @return The {@code peakTime} attribute value
-     */
-    @JsonProperty("peak_time")
-    Optional<UnsignedInteger> peakTime();
-
-    /**
-     * The number of {@link #jobType} jobs completed in the last second.
-     *
-     * @return The {@code perSecond} attribute value
-     */
-    @JsonProperty("per_second")
-    Optional<UnsignedInteger> perSecond();
-
-    /**
-     * The average amount of time the server takes to process jobs of this type in milliseconds.
-     *
-     * @return The {@code averageTime} attribute value
-     */
-    @JsonProperty("avg_time")
-    Optional<UnsignedInteger> averageTime();
-
   }
 
   /**
@@ -188,7 +148,7 @@ public interface ServerInfo {
   @Value.Immutable
   @JsonSerialize(as = ImmutableLastClose.class)
   @JsonDeserialize(as = ImmutableLastClose.class)
-  interface LastClose {
+  interface LastClose extends org.bravavan.xrpl4j.model.client.server.ServerInfoLastClose {
 
     /**
      * Construct a {@code LastClose} builder.
@@ -198,22 +158,6 @@ public interface ServerInfo {
     static ImmutableLastClose.Builder builder() {
       return ImmutableLastClose.builder();
     }
-
-    /**
-     * The time, in seconds, the network took to converge on the most recent ledger.
-     *
-     * @return The {@code convergeTimeSeconds} attribute value
-     */
-    @JsonProperty("converge_time_s")
-    BigDecimal convergeTimeSeconds();
-
-    /**
-     * The number of proposers that participated in the consensus round for the most recent ledger.
-     *
-     * @return The {@code proposers} attribute value
-     */
-    @JsonProperty("proposers")
-    UnsignedInteger proposers();
 
   }
 
