@@ -24,9 +24,6 @@ public class DefaultKeyPairService implements KeyPairService {
 
   private static final DefaultKeyPairService INSTANCE = new DefaultKeyPairService();
 
-  private static final String SECP256K1_PRIVATE_KEY_PREFIX = "00";
-  private static final String ED25519_PRIVATE_KEY_PREFIX = "ED";
-
   private final SecureRandom secureRandom = new SecureRandom();
   private final BcSignatureService signatureService = new BcSignatureService();
 
@@ -56,7 +53,7 @@ public class DefaultKeyPairService implements KeyPairService {
     Decoded decoded = AddressCodec.decodeSeed(seed);
     UnsignedByteArray entropy = decoded.bytes();
     if (decoded.type().orElseThrow() == KeyType.ED25519) {
-      return toKeyPair(PrivateKey.of(HashUtils.sha512Half(entropy), KeyType.ED25519), ED25519_PRIVATE_KEY_PREFIX);
+      return toKeyPair(PrivateKey.of(HashUtils.sha512Half(entropy), KeyType.ED25519));
     }
 
     // The root key: the first SHA-512 half of the entropy and a counter that is a valid secp256k1 private key.
@@ -67,7 +64,7 @@ public class DefaultKeyPairService implements KeyPairService {
     // The account key of account index 0: the root key plus a scalar hashed from the root public key.
     BigInteger tweak = firstValidScalar(rootPublicKey, HashUtils.addUInt32(UnsignedByteArray.empty(), 0), order);
     BigInteger accountPrivateKey = rootPrivateKey.add(tweak).mod(order);
-    return toKeyPair(toPrivateKey(accountPrivateKey), SECP256K1_PRIVATE_KEY_PREFIX);
+    return toKeyPair(toPrivateKey(accountPrivateKey));
   }
 
   @Override
@@ -124,9 +121,9 @@ public class DefaultKeyPairService implements KeyPairService {
     return PrivateKey.of(UnsignedByteArray.of(value), KeyType.SECP256K1);
   }
 
-  private KeyPair toKeyPair(PrivateKey privateKey, String privateKeyPrefix) {
+  private KeyPair toKeyPair(PrivateKey privateKey) {
     return KeyPair.builder()
-      .privateKey(privateKeyPrefix + privateKey.value().hexValue())
+      .privateKey(privateKey.value().hexValue())
       .publicKey(signatureService.derivePublicKey(privateKey).base16Value())
       .build();
   }
@@ -137,8 +134,7 @@ public class DefaultKeyPairService implements KeyPairService {
   private static PrivateKey fromHexPrivateKey(String privateKey) {
     UnsignedByteArray bytes = UnsignedByteArray.fromHex(privateKey);
     Preconditions.checkArgument(bytes.length() == 33, "A private key must be 33 bytes of hex, was %s", bytes.length());
-    KeyType keyType = bytes.get(0).asInt() == 0xED ? KeyType.ED25519 : KeyType.SECP256K1;
-    return PrivateKey.of(bytes.slice(1, 33), keyType);
+    return PrivateKey.of(bytes.slice(1, 33), bytes.get(0).asInt() == 0xED ? KeyType.ED25519 : KeyType.SECP256K1);
   }
 
 }

@@ -20,12 +20,12 @@ class DefaultKeyPairServiceTest {
   private static final String ED25519_PUBLIC_KEY = "ED01FA53FA5A7E77798F882ECE20B1ABC00BB358A9E55A202D0D0676BD0CE37A63";
 
   // "Hello, XRL!" and its signatures by the two keys above, made independently of this library
-  // (secp256k1: over the SHA-512 half of the message, low S, DER).
+  // (secp256k1: over the SHA-512 half of the message, RFC 6979 nonce, low S, DER).
   private static final String MESSAGE = "48656C6C6F2C2058524C21";
   private static final String ED25519_SIGNATURE = "5D1F599000D3F007060517458A1CA3DDB09FCECD2A8293AE2972FC6288FB4737"
     + "EFE836EBF9B5E48B8A1D0FA99617EC7F2B639003A6885B78F5348665D68D8D0E";
-  private static final String SECP256K1_SIGNATURE = "3044022075A28E720B207614DA5460C76D16751DCCEE477FD44AB35FD8CC97FA57FB7C07"
-    + "0220285C1E68B30159EEACB0E6821506822D6879E6FB3EF389AE7FCD5C4A3D63F9B4";
+  private static final String SECP256K1_SIGNATURE = "304402203F30F4FBCDD9E1410C8706179E3F0F1D58B74F1D2EC14B847E3692446B1CAE97"
+    + "02207FC5E122A86C38D4BD84D8AED6BCCA1E39AF07BA33BA1F04A46BB3C787364808";
 
   private final KeyPairService service = DefaultKeyPairService.getInstance();
 
@@ -70,6 +70,7 @@ class DefaultKeyPairServiceTest {
 
     assertThat(service.sign(message, ED25519_PRIVATE_KEY)).isEqualTo(ED25519_SIGNATURE);
     assertThat(service.verify(message, ED25519_SIGNATURE, ED25519_PUBLIC_KEY)).isTrue();
+    assertThat(service.sign(message, SECP256K1_PRIVATE_KEY)).isEqualTo(SECP256K1_SIGNATURE);
     assertThat(service.verify(message, SECP256K1_SIGNATURE, SECP256K1_PUBLIC_KEY)).isTrue();
   }
 

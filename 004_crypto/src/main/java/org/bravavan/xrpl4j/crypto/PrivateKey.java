@@ -1,8 +1,7 @@
 package org.bravavan.xrpl4j.crypto;
 
-import java.math.BigInteger;
-
 import org.immutables.value.Value;
+import org.bravavan.xrpl4j.codec.addresses.AddressCodec;
 import org.bravavan.xrpl4j.codec.addresses.UnsignedByteArray;
 import org.bravavan.xrpl4j.codec.addresses.VersionType;
 
@@ -20,12 +19,11 @@ public interface PrivateKey {
   UnsignedByteArray value();
 
   /**
-   * The default {@link PrivateKey}, with its value in base58 and base16 and its {@link VersionType}.
+   * The default {@link PrivateKey}, with its value in base58 and base16 and its {@link VersionType}; it is also the
+   * implementation of the current {@link org.bravavan.xrpl4j.crypto.keys.PrivateKey}.
    */
   @Value.Immutable
-  abstract class DefaultPrivateKey implements PrivateKey {
-
-    private static final String ALPHABET = "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz";
+  abstract class DefaultPrivateKey implements PrivateKey, org.bravavan.xrpl4j.crypto.keys.PrivateKey {
 
     /**
      * Construct a builder.
@@ -43,20 +41,7 @@ public interface PrivateKey {
      */
     @Value.Derived
     public String base58Encoded() {
-      byte[] bytes = value().toByteArray();
-      StringBuilder result = new StringBuilder();
-      BigInteger number = new BigInteger(1, bytes);
-      BigInteger base = BigInteger.valueOf(58);
-      while (number.signum() > 0) {
-        BigInteger[] divided = number.divideAndRemainder(base);
-        result.append(ALPHABET.charAt(divided[1].intValue()));
-        number = divided[0];
-      }
-      // Each leading zero byte (the secp256k1 prefix) is written as the alphabet's zero digit.
-      for (int i = 0; i < bytes.length && bytes[i] == 0; i++) {
-        result.append(ALPHABET.charAt(0));
-      }
-      return result.reverse().toString();
+      return AddressCodec.base58(value().toByteArray());
     }
 
     /**

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -73,7 +72,7 @@ public class LedgerStandIn {
       definitions.get("TRANSACTION_TYPES").properties()
         .forEach(e -> transactionTypes.put(e.getValue().asInt(), e.getKey()));
     }
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", exchange -> answer(exchange, rpc(MAPPER.readTree(exchange.getRequestBody()))));
     server.createContext("/accounts", exchange -> answer(exchange, fund(MAPPER.readTree(exchange.getRequestBody()))));
     server.start();
@@ -147,7 +146,8 @@ public class LedgerStandIn {
           .put("PreviousTxnID", "0".repeat(64))
           .put("PreviousTxnLgrSeq", ledgerIndex)
           .put("Sequence", account[1])
-          .put("index", sha512Half(AddressCodec.decodeAccountId(params.path("account").asText()).toByteArray()));
+          .put("index", sha512Half(UnsignedByteArray.fromHex("0061") // the account root's space key, 'a'
+            .append(AddressCodec.decodeAccountId(params.path("account").asText())).toByteArray()));
         result.put("ledger_current_index", ledgerIndex).put("validated", false);
         break;
       case "server_info":
@@ -341,12 +341,6 @@ public class LedgerStandIn {
     byte[] body = ByteBuffer.allocate(31).put((byte) 0x04).put((byte) 0x93)
       .put(AddressCodec.decodeAccountId(classicAddress).toByteArray()).array();
     byte[] check = Hashing.sha256().hashBytes(Hashing.sha256().hashBytes(body).asBytes()).asBytes();
-    byte[] all = ByteBuffer.allocate(35).put(body).put(check, 0, 4).array();
-    String alphabet = "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz";
-    StringBuilder out = new StringBuilder();
-    for (BigInteger n = new BigInteger(1, all); n.signum() > 0; n = n.divide(BigInteger.valueOf(58))) {
-      out.append(alphabet.charAt(n.mod(BigInteger.valueOf(58)).intValue()));
-    }
-    return out.reverse().toString();
+    return AddressCodec.base58(ByteBuffer.allocate(35).put(body).put(check, 0, 4).array());
   }
 }

@@ -158,7 +158,15 @@ public class AddressCodec {
     return result;
   }
 
-  private static String base58(byte[] bytes) {
+  /**
+   * Write {@code bytes} in the XRP Ledger's base58 alphabet, as they are: no version prefix and no checksum. Each
+   * leading zero byte is written as the alphabet's zero digit ("r").
+   *
+   * @param bytes The bytes to write.
+   *
+   * @return The base58 {@link String}.
+   */
+  public static String base58(byte[] bytes) {
     StringBuilder result = new StringBuilder();
     BigInteger number = new BigInteger(1, bytes);
     while (number.signum() > 0) {

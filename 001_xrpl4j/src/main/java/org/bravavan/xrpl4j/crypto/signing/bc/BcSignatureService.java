@@ -72,14 +72,14 @@ public class BcSignatureService implements SignatureService<PrivateKey> {
     Objects.requireNonNull(privateKey);
     byte[] publicKey;
     if (privateKey.keyType() == KeyType.ED25519) {
-      byte[] ed25519PublicKey = new Ed25519PrivateKeyParameters(privateKey.value().toByteArray(), 0)
+      byte[] ed25519PublicKey = new Ed25519PrivateKeyParameters(privateKey.value().slice(1, 33).toByteArray(), 0)
         .generatePublicKey()
         .getEncoded();
       publicKey = new byte[ed25519PublicKey.length + 1];
       publicKey[0] = ED25519_PREFIX;
       System.arraycopy(ed25519PublicKey, 0, publicKey, 1, ed25519PublicKey.length);
     } else {
-      BigInteger secret = new BigInteger(1, privateKey.value().toByteArray());
+      BigInteger secret = new BigInteger(1, privateKey.value().slice(1, 33).toByteArray());
       publicKey = SECP256K1_DOMAIN.getG().multiply(secret).normalize().getEncoded(true);
     }
     return PublicKey.builder().value(UnsignedByteArray.of(publicKey)).build();
@@ -99,13 +99,13 @@ public class BcSignatureService implements SignatureService<PrivateKey> {
     Objects.requireNonNull(message);
     if (privateKey.keyType() == KeyType.ED25519) {
       Ed25519Signer signer = new Ed25519Signer();
-      signer.init(true, new Ed25519PrivateKeyParameters(privateKey.value().toByteArray(), 0));
+      signer.init(true, new Ed25519PrivateKeyParameters(privateKey.value().slice(1, 33).toByteArray(), 0));
       byte[] bytes = message.toByteArray();
       signer.update(bytes, 0, bytes.length);
       return Signature.of(UnsignedByteArray.of(signer.generateSignature()));
     }
     ECDSASigner signer = new ECDSASigner(new HMacDSAKCalculator(new SHA256Digest()));
-    BigInteger secret = new BigInteger(1, privateKey.value().toByteArray());
+    BigInteger secret = new BigInteger(1, privateKey.value().slice(1, 33).toByteArray());
     signer.init(true, new ECPrivateKeyParameters(secret, SECP256K1_DOMAIN));
     BigInteger[] rs = signer.generateSignature(sha512Half(message));
     BigInteger s = rs[1];

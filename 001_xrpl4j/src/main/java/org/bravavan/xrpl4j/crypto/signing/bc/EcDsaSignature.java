@@ -38,16 +38,18 @@ public interface EcDsaSignature {
    *
    * @return An {@link EcDsaSignature}.
    *
-   * @throws IllegalArgumentException if {@code der} is not a SEQUENCE of two INTEGERs.
+   * @throws IllegalArgumentException if {@code der} is not the strict DER encoding of a SEQUENCE of two INTEGERs.
    * @throws IllegalStateException    if the signature is not fully canonical.
    */
   static EcDsaSignature fromDer(UnsignedByteArray der) {
     ASN1Sequence sequence = ASN1Sequence.getInstance(der.toByteArray());
     Preconditions.checkArgument(sequence.size() == 2, "A signature must hold two integers, held %s", sequence.size());
-    return builder()
+    EcDsaSignature signature = builder()
       .r(ASN1Integer.getInstance(sequence.getObjectAt(0)).getValue())
       .s(ASN1Integer.getInstance(sequence.getObjectAt(1)).getValue())
       .build();
+    Preconditions.checkArgument(signature.der().equals(der), "The signature is not in strict DER form");
+    return signature;
   }
 
   /**

@@ -111,7 +111,7 @@ class BcSignatureServiceTest {
   }
 
   @Test
-  void secp256k1SignaturesAreCanonicalAndHighSIsRefused() throws Exception {
+  void secp256k1SignaturesAreCanonicalAndHighSOrNonDerIsRefused() throws Exception {
     PublicKey publicKey = service.derivePublicKey(SECP256K1_KEY);
     BigInteger order = new BigInteger("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141", 16);
     for (int i = 0; i < 8; i++) {
@@ -129,6 +129,10 @@ class BcSignatureServiceTest {
       };
       UnsignedByteArray highS = UnsignedByteArray.of(new DERSequence(integers).getEncoded(ASN1Encoding.DER));
       assertThat(service.verifyMessage(publicKey, message, Signature.of(highS))).isFalse();
+      // The same signature with its length in BER's long form, valid BER but not strict DER.
+      UnsignedByteArray longLength =
+        UnsignedByteArray.fromHex("3081").append(signature.value().slice(1, signature.value().length()));
+      assertThat(service.verifyMessage(publicKey, message, Signature.of(longLength))).isFalse();
     }
   }
 
