@@ -29,20 +29,6 @@ public interface Condition {
   }
 
   /**
-   * The fingerprint: for PREIMAGE-SHA-256, the SHA-256 hash of the preimage.
-   *
-   * @return A copy of the fingerprint bytes.
-   */
-  byte[] getFingerprint();
-
-  /**
-   * The cost of the fulfillment: for PREIMAGE-SHA-256, the preimage's length in bytes.
-   *
-   * @return The cost.
-   */
-  long getCost();
-
-  /**
    * The DER encoding of this condition.
    *
    * @return The DER bytes.

@@ -59,16 +59,6 @@ public final class PreimageSha256Condition implements Condition {
   }
 
   @Override
-  public byte[] getFingerprint() {
-    return fingerprint.clone();
-  }
-
-  @Override
-  public long getCost() {
-    return cost;
-  }
-
-  @Override
   public byte[] getEncoded() {
     ByteArrayOutputStream content = new ByteArrayOutputStream();
     Der.write(content, FINGERPRINT_TAG, fingerprint);

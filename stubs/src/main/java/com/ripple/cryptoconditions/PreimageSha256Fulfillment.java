@@ -53,15 +53,6 @@ public final class PreimageSha256Fulfillment implements Fulfillment<PreimageSha2
     return new PreimageSha256Fulfillment(preimage);
   }
 
-  /**
-   * The preimage.
-   *
-   * @return A copy of the preimage bytes.
-   */
-  public byte[] getPreimage() {
-    return preimage.clone();
-  }
-
   @Override
   public PreimageSha256Condition getDerivedCondition() {
     try {

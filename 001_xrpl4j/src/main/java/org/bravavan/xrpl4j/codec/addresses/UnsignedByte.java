@@ -41,18 +41,6 @@ public final class UnsignedByte {
   }
 
   /**
-   * Construct an {@link UnsignedByte} from two hex digits.
-   *
-   * @param hex A {@link String} of two hex digits.
-   *
-   * @return An {@link UnsignedByte}.
-   */
-  public static UnsignedByte of(String hex) {
-    Preconditions.checkArgument(hex.length() == 2, "hex must be two characters: %s", hex);
-    return new UnsignedByte(Integer.parseInt(hex, 16));
-  }
-
-  /**
    * The value as an {@code int}.
    *
    * @return An {@code int} from 0 to 255.

@@ -58,17 +58,6 @@ public final class UnsignedByteArray {
   }
 
   /**
-   * Construct an {@link UnsignedByteArray} of {@code size} zero bytes.
-   *
-   * @param size The number of bytes.
-   *
-   * @return An {@link UnsignedByteArray}.
-   */
-  public static UnsignedByteArray ofSize(int size) {
-    return of(new byte[size]);
-  }
-
-  /**
    * Construct an {@link UnsignedByteArray} from a hex string (either case).
    *
    * @param hex A {@link String} of hex digits, two per byte.

@@ -10,8 +10,6 @@ import org.bravavan.xrpl4j.codec.addresses.UnsignedByteArray;
  * Encodes a transaction, given as JSON in the ledger server's form, to the XRP Ledger's canonical binary form: its
  * serialized fields sorted by type code and field code, each preceded by its field ID. Keys that name no field and
  * fields that are not serialized (such as {@code hash}) are left out.
- *
- * <p>The methods taking JSON text return hex; those taking a Jackson tree return bytes.</p>
  */
 public final class XrplBinaryCodec {
 
@@ -44,7 +42,7 @@ public final class XrplBinaryCodec {
    *
    * @throws IllegalArgumentException if {@code json} is not an object or holds a value its field cannot take.
    */
-  public static UnsignedByteArray encode(JsonNode json) {
+  private static UnsignedByteArray encode(JsonNode json) {
     return STObjectSerializer.fields(json, false);
   }
 
@@ -72,7 +70,7 @@ public final class XrplBinaryCodec {
    *
    * @throws IllegalArgumentException if {@code json} is not an object or holds a value its field cannot take.
    */
-  public static UnsignedByteArray encodeForSigning(JsonNode json) {
+  private static UnsignedByteArray encodeForSigning(JsonNode json) {
     return UnsignedByteArray.fromHex(SINGLE_SIGNING_PREFIX).append(STObjectSerializer.fields(json, true));
   }
 
@@ -104,7 +102,7 @@ public final class XrplBinaryCodec {
    * @throws IllegalArgumentException if {@code json} is not an object or holds a value its field cannot take, or
    *                                  {@code signerAddress} is not an address.
    */
-  public static UnsignedByteArray encodeForMultiSigning(JsonNode json, String signerAddress) {
+  private static UnsignedByteArray encodeForMultiSigning(JsonNode json, String signerAddress) {
     return UnsignedByteArray.fromHex(MULTI_SIGNING_PREFIX)
       .append(STObjectSerializer.fields(json, true))
       .append(AccountIdSerializer.accountId(signerAddress));

@@ -25,8 +25,9 @@ public class ObjectMapperFactory {
    * Create an {@link ObjectMapper} that reads and writes this library's types as the ledger server does: amounts as
    * strings of drops or as currency objects, flags and integers (also {@link UnsignedInteger} and {@link UnsignedLong})
    * as numbers, a {@link org.bravavan.xrpl4j.model.transactions.Transaction} as the type its {@code TransactionType}
-   * names, dates as their {@code @JsonFormat} gives. Absent optional values and empty lists are left out of the JSON, and fields this library does not know are
-   * ignored when read (a transaction keeps them in its {@code unknownFields}).
+   * names, dates as their {@code @JsonFormat} gives. Absent optional values and empty lists are left out of the
+   * JSON, and fields this library does not know are ignored when read (a transaction keeps them in its
+   * {@code unknownFields}).
    *
    * @return A new {@link ObjectMapper}.
    */

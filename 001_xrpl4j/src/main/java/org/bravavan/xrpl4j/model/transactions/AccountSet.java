@@ -1,6 +1,5 @@
 package org.bravavan.xrpl4j.model.transactions;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -282,21 +281,6 @@ public interface AccountSet extends Transaction {
 
     AccountSetFlag(int value) {
       this.value = value;
-    }
-
-    /**
-     * The {@link AccountSetFlag} with the given {@code asf} value.
-     *
-     * @param value The {@code asf} value.
-     *
-     * @return The matching {@link AccountSetFlag}.
-     *
-     * @throws IllegalArgumentException If no {@link AccountSetFlag} has that value.
-     */
-    @JsonCreator
-    public static AccountSetFlag forValue(int value) {
-      return forRawValue(UnsignedInteger.valueOf(value))
-        .orElseThrow(() -> new IllegalArgumentException("No AccountSetFlag for value " + value + "."));
     }
 
     /**

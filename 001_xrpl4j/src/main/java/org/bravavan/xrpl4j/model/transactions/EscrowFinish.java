@@ -9,7 +9,6 @@ import com.google.common.io.BaseEncoding;
 import com.google.common.primitives.UnsignedInteger;
 import com.ripple.cryptoconditions.Condition;
 import com.ripple.cryptoconditions.Fulfillment;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
@@ -187,10 +186,7 @@ public interface EscrowFinish extends Transaction {
    */
   @Value.Check
   default void validateUniqueCredentialIds() {
-    Preconditions.checkArgument(
-      new HashSet<>(credentialIds()).size() == credentialIds().size(),
-      "CredentialIDs should have unique values."
-    );
+    Transaction.validateUniqueCredentialIds(credentialIds());
   }
 
   /**
@@ -198,10 +194,7 @@ public interface EscrowFinish extends Transaction {
    */
   @Value.Check
   default void validateCredentialIdsLength() {
-    Preconditions.checkArgument(
-      credentialIds().size() <= 8,
-      "CredentialIDs should have at most 8 items, but had %s.", credentialIds().size()
-    );
+    Transaction.validateCredentialIdsLength(credentialIds());
   }
 
 }

@@ -3,9 +3,7 @@ package org.bravavan.xrpl4j.model.transactions;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.google.common.base.Preconditions;
 import com.google.common.primitives.UnsignedInteger;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import org.bravavan.xrpl4j.model.flags.PaymentFlags;
@@ -109,10 +107,7 @@ public interface Payment extends Transaction {
    */
   @Value.Check
   default void validateUniqueCredentialIds() {
-    Preconditions.checkArgument(
-      new HashSet<>(credentialIds()).size() == credentialIds().size(),
-      "CredentialIDs should have unique values."
-    );
+    Transaction.validateUniqueCredentialIds(credentialIds());
   }
 
   /**
@@ -120,10 +115,7 @@ public interface Payment extends Transaction {
    */
   @Value.Check
   default void validateCredentialIdsLength() {
-    Preconditions.checkArgument(
-      credentialIds().size() <= 8,
-      "CredentialIDs should have at most 8 items, but had %s.", credentialIds().size()
-    );
+    Transaction.validateCredentialIdsLength(credentialIds());
   }
 
 }

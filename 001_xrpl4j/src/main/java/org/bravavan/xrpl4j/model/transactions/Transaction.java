@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.UnsignedInteger;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -156,5 +157,31 @@ public interface Transaction {
       !delegate.equals(account()),
       "Delegate %s must not be the same as Account.", delegate
     ));
+  }
+
+  /**
+   * Check that the {@code CredentialIDs} of a transaction hold no duplicates. The body of the
+   * {@code validateUniqueCredentialIds()} check of each transaction type with a {@code CredentialIDs} field.
+   *
+   * @param credentialIds The credential IDs of a transaction.
+   */
+  static void validateUniqueCredentialIds(List<Hash256> credentialIds) {
+    Preconditions.checkArgument(
+      new HashSet<>(credentialIds).size() == credentialIds.size(),
+      "CredentialIDs should have unique values."
+    );
+  }
+
+  /**
+   * Check that the {@code CredentialIDs} of a transaction, if not empty, hold at most 8 IDs. The body of the
+   * {@code validateCredentialIdsLength()} check of each transaction type with a {@code CredentialIDs} field.
+   *
+   * @param credentialIds The credential IDs of a transaction.
+   */
+  static void validateCredentialIdsLength(List<Hash256> credentialIds) {
+    Preconditions.checkArgument(
+      credentialIds.size() <= 8,
+      "CredentialIDs should have at most 8 items, but had %s.", credentialIds.size()
+    );
   }
 }

@@ -50,7 +50,7 @@ class PublicKeyTest {
 
   @Test
   void privateKeyMustBe32Bytes() {
-    assertThatThrownBy(() -> PrivateKey.of(UnsignedByteArray.ofSize(33), KeyType.ED25519))
+    assertThatThrownBy(() -> PrivateKey.of(UnsignedByteArray.of(new byte[33]), KeyType.ED25519))
       .isInstanceOf(IllegalArgumentException.class);
   }
 }

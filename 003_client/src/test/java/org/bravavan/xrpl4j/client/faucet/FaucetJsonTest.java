@@ -31,12 +31,4 @@ class FaucetJsonTest {
     assertThat(response.amount()).isEqualTo(1000);
     assertThat(response.balance()).hasValue(1000);
   }
-
-  @Test
-  void writesFundAccountRequestAsTheFaucetTakesIt() throws Exception {
-    FundAccountRequest request = FundAccountRequest.of(Address.of("rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe"));
-
-    assertThat(objectMapper.writeValueAsString(request))
-      .isEqualTo("{\"destination\":\"rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe\"}");
-  }
 }

@@ -2054,7 +2054,7 @@ public final class ImmutableLedgerEntryRequestParams<T extends LedgerObject>
    */
   @Generated(from = "LedgerEntryRequestParams", generator = "Immutables")
   @NotThreadSafe
-  static final class Builder<T extends LedgerObject> {
+  public static final class Builder<T extends LedgerObject> {
     private static final long INIT_BIT_LEDGER_SPECIFIER = 0x1L;
     private long initBits = 0x1L;
 

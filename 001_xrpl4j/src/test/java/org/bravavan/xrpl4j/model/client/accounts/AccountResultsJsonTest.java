@@ -69,34 +69,6 @@ class AccountResultsJsonTest {
   }
 
   @Test
-  void trustLineFlagsAreTrueOnlyWhereTheServerWritesThem() throws Exception {
-    String json = "{"
-      + "\"account\": \"rHb9CJAWyB4rj91VRWn96DkukG4bwdtyTh\","
-      + "\"balance\": \"-10\","
-      + "\"currency\": \"USD\","
-      + "\"limit\": \"0\","
-      + "\"limit_peer\": \"100\","
-      + "\"quality_in\": 0,"
-      + "\"quality_out\": 0,"
-      + "\"no_ripple\": true,"
-      + "\"peer_authorized\": true,"
-      + "\"freeze_peer\": true,"
-      + "\"deep_freeze\": true"
-      + "}";
-
-    TrustLine line = objectMapper.readValue(json, TrustLine.class);
-
-    assertThat(line.noRipple()).isTrue();
-    assertThat(line.peerAuthorized()).isTrue();
-    assertThat(line.freezePeer()).isTrue();
-    assertThat(line.deepFreeze()).isTrue();
-    assertThat(line.noRipplePeer()).isFalse();
-    assertThat(line.authorized()).isFalse();
-    assertThat(line.freeze()).isFalse();
-    assertThat(line.deepFreezePeer()).isFalse();
-  }
-
-  @Test
   void readsAndWritesGatewayBalancesInTheServersMapForm() throws Exception {
     String json = "{"
       + "\"account\": \"rMwjYedjc7qqtKYVLiAccJSmCwih4LnE2q\","

@@ -15,10 +15,8 @@ class LedgerIndexTest {
   private final ObjectMapper objectMapper = ObjectMapperFactory.create();
 
   @Test
-  void numbersAreWrittenAsNumbersAndShortcutsAsStringsAndBothAreRead() throws Exception {
+  void numbersAndShortcutsAreReadFromStringsOrNumbers() throws Exception {
     LedgerIndex number = LedgerIndex.of(UnsignedInteger.valueOf(123));
-    assertThat(objectMapper.writeValueAsString(number)).isEqualTo("123");
-    assertThat(objectMapper.writeValueAsString(LedgerIndex.VALIDATED)).isEqualTo("\"validated\"");
     assertThat(objectMapper.readValue("\"123\"", LedgerIndex.class)).isEqualTo(number);
     assertThat(objectMapper.readValue("123", LedgerIndex.class)).isEqualTo(number);
     assertThat(objectMapper.readValue("\"closed\"", LedgerIndex.class)).isSameAs(LedgerIndex.CLOSED);

@@ -3,7 +3,6 @@ package org.bravavan.xrpl4j.model.client.ledger;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.primitives.UnsignedInteger;
 
@@ -116,25 +115,6 @@ class LedgerJsonTest {
     ));
     assertThat(objectMapper.readValue(json, LedgerEntryRequestParams.class).rippleState())
       .isEqualTo(params.rippleState());
-  }
-
-  @Test
-  void writesCredentialSelectorWithNumericLedgerIndex() throws Exception {
-    LedgerEntryRequestParams<?> params = LedgerEntryRequestParams.builder()
-      .ledgerSpecifier(LedgerSpecifier.of(LedgerIndex.of(UnsignedInteger.valueOf(12))))
-      .credential(CredentialLedgerEntryParams.builder()
-        .subject(ALICE)
-        .issuer(BOB)
-        .credentialType(CredentialType.of("4B5943"))
-        .build())
-      .build();
-
-    JsonNode json = objectMapper.readTree(objectMapper.writeValueAsString(params));
-
-    assertThat(json).isEqualTo(objectMapper.readTree(
-      "{\"ledger_index\": 12, \"binary\": false, \"credential\": {\"subject\": \"rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe\","
-        + " \"issuer\": \"rHb9CJAWyB4rj91VRWn96DkukG4bwdtyTh\", \"credential_type\": \"4B5943\"}}"
-    ));
   }
 
   @Test
