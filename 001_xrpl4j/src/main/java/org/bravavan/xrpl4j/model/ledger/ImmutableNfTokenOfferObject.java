@@ -132,7 +132,7 @@ public final class ImmutableNfTokenOfferObject implements NfTokenOfferObject {
   /**
    * Time after which the offer is no longer active, in seconds since the Ripple Epoch.
    */
-  @JsonProperty("expiration")
+  @JsonProperty("Expiration")
   @Override
   public Optional<UnsignedInteger> expiration() {
     return Optional.ofNullable(expiration);
@@ -656,7 +656,7 @@ public final class ImmutableNfTokenOfferObject implements NfTokenOfferObject {
     public void setNfTokenId(NfTokenId nfTokenId) {
       this.nfTokenId = nfTokenId;
     }
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     public void setExpiration(Optional<UnsignedInteger> expiration) {
       this.expiration = expiration;
     }
@@ -950,7 +950,7 @@ public final class ImmutableNfTokenOfferObject implements NfTokenOfferObject {
      * @param expiration The value for expiration
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     @CanIgnoreReturnValue 
     public final Builder expiration(Optional<? extends UnsignedInteger> expiration) {
       this.expiration = expiration.orElse(null);

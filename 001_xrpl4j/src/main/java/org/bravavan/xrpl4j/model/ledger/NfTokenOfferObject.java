@@ -85,7 +85,7 @@ public interface NfTokenOfferObject extends LedgerObject {
    *
    * @return An optionally-present {@link UnsignedInteger}.
    */
-  @JsonProperty("expiration")
+  @JsonProperty("Expiration")
   Optional<UnsignedInteger> expiration();
 
   /**

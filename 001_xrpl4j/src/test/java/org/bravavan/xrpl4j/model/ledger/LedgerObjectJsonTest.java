@@ -42,6 +42,20 @@ class LedgerObjectJsonTest {
     + "\"index\":\"9CA88CDEDFF9252B3DE183CE35B038F57282BC9503CDFA1923EF9A95DF0D6F7B\""
     + "}";
 
+  private static final String NFTOKEN_OFFER = "{"
+    + "\"Amount\":\"1000000\","
+    + "\"Expiration\":800000000,"
+    + "\"Flags\":1,"
+    + "\"LedgerEntryType\":\"NFTokenOffer\","
+    + "\"NFTokenID\":\"00081B5825A08C22787716FA031B432EBBC1B101BB54875F0002D2A400000000\","
+    + "\"NFTokenOfferNode\":\"0\","
+    + "\"Owner\":\"rf1BiGeXwwQoi8Z2ueFYTEXSwuJYfV2Jpn\","
+    + "\"OwnerNode\":\"0\","
+    + "\"PreviousTxnID\":\"E3FE6EA3D48F0C2B639448020EA4F03D4F4F8FFDB243A852A0F59177921B4879\","
+    + "\"PreviousTxnLgrSeq\":14090896,"
+    + "\"index\":\"9CA88CDEDFF9252B3DE183CE35B038F57282BC9503CDFA1923EF9A95DF0D6F7B\""
+    + "}";
+
   private final ObjectMapper objectMapper = ObjectMapperFactory.create();
 
   @Test
@@ -74,6 +88,15 @@ class LedgerObjectJsonTest {
 
     assertThat(objectMapper.readTree(objectMapper.writeValueAsString(object)))
       .isEqualTo(objectMapper.readTree(RIPPLE_STATE));
+  }
+
+  @Test
+  void readsNfTokenOfferWithItsExpirationAndWritesItBack() throws Exception {
+    LedgerObject object = objectMapper.readValue(NFTOKEN_OFFER, LedgerObject.class);
+
+    assertThat(((NfTokenOfferObject) object).expiration()).contains(UnsignedInteger.valueOf(800000000));
+    assertThat(objectMapper.readTree(objectMapper.writeValueAsString(object)))
+      .isEqualTo(objectMapper.readTree(NFTOKEN_OFFER));
   }
 
   @Test
