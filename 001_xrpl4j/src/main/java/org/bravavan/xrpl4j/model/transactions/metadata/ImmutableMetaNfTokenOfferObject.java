@@ -133,7 +133,7 @@ public final class ImmutableMetaNfTokenOfferObject implements MetaNfTokenOfferOb
    *
    * @return A {@link Optional} that contains the value.
    */
-  @JsonProperty("expiration")
+  @JsonProperty("Expiration")
   @Override
   public Optional<UnsignedInteger> expiration() {
     return Optional.ofNullable(expiration);
@@ -806,7 +806,7 @@ public final class ImmutableMetaNfTokenOfferObject implements MetaNfTokenOfferOb
     public void setNfTokenId(Optional<NfTokenId> nfTokenId) {
       this.nfTokenId = nfTokenId;
     }
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     public void setExpiration(Optional<UnsignedInteger> expiration) {
       this.expiration = expiration;
     }
@@ -1127,7 +1127,7 @@ public final class ImmutableMetaNfTokenOfferObject implements MetaNfTokenOfferOb
      * @param expiration The value for expiration
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     @CanIgnoreReturnValue 
     public final Builder expiration(Optional<? extends UnsignedInteger> expiration) {
       this.expiration = expiration.orElse(null);

@@ -61,6 +61,16 @@ class TransactionMetadataJsonTest {
     + "\"RootIndex\":\"62A3338CAF2E1BEE510FC33DE1863C56948E962CCE173CA55C14BE8A20D7F000\"}"
     + "}}";
 
+  private static final String CREATED_NFTOKEN_OFFER = "{\"CreatedNode\":{"
+    + "\"LedgerEntryType\":\"NFTokenOffer\","
+    + "\"LedgerIndex\":\"9CA88CDEDFF9252B3DE183CE35B038F57282BC9503CDFA1923EF9A95DF0D6F7B\","
+    + "\"NewFields\":{"
+    + "\"Amount\":\"1000000\","
+    + "\"Expiration\":800000000,"
+    + "\"NFTokenID\":\"00081B5825A08C22787716FA031B432EBBC1B101BB54875F0002D2A400000000\","
+    + "\"Owner\":\"rf1BiGeXwwQoi8Z2ueFYTEXSwuJYfV2Jpn\""
+    + "}}}";
+
   private final ObjectMapper objectMapper = ObjectMapperFactory.create();
 
   private static String metadata(String... nodes) {
@@ -97,8 +107,12 @@ class TransactionMetadataJsonTest {
 
   @Test
   void writesEachNodeWrappedInItsKind() throws Exception {
-    String json = metadata(CREATED_OFFER, DELETED_OFFER);
+    String json = metadata(CREATED_OFFER, DELETED_OFFER, CREATED_NFTOKEN_OFFER);
     TransactionMetadata metadata = objectMapper.readValue(json, TransactionMetadata.class);
+
+    MetaNfTokenOfferObject nfTokenOffer = (MetaNfTokenOfferObject) ((CreatedNode<?>) metadata.affectedNodes().get(2))
+      .newFields();
+    assertThat(nfTokenOffer.expiration()).contains(UnsignedInteger.valueOf(800000000));
 
     assertThat(objectMapper.readTree(objectMapper.writeValueAsString(metadata)))
       .isEqualTo(objectMapper.readTree(json));
