@@ -75,7 +75,7 @@ public interface MetaNfTokenOfferObject extends MetaLedgerObject {
    *
    * @return An optionally-present {@link UnsignedInteger}.
    */
-  @JsonProperty("expiration")
+  @JsonProperty("Expiration")
   Optional<UnsignedInteger> expiration();
 
   /**
