@@ -57,9 +57,9 @@ public class HashUtils {
   ) {
     // Mutates and returns the caller's array; a null integerToAdd throws on unboxing. Bytes go
     // most significant first, so 0x01020304 appends 01 02 03 04, and -1 appends FF FF FF FF.
-    bytes.append(UnsignedByte.of((byte) (integerToAdd >>> 24) & 0xFF));
-    bytes.append(UnsignedByte.of((byte) (integerToAdd >>> 16) & 0xFF));
-    bytes.append(UnsignedByte.of((byte) (integerToAdd >>> 8) & 0xFF));
+    bytes.append(UnsignedByte.of((integerToAdd >>> 24) & 0xFF));
+    bytes.append(UnsignedByte.of((integerToAdd >>> 16) & 0xFF));
+    bytes.append(UnsignedByte.of((integerToAdd >>> 8) & 0xFF));
     bytes.append(UnsignedByte.of((byte) (integerToAdd & 0xFF)));
 
     return bytes;

@@ -306,7 +306,7 @@ public final class ImmutableSingleSignedTransaction<T extends Transaction> imple
       return (ImmutableSingleSignedTransaction<T>) instance;
     }
     return ImmutableSingleSignedTransaction.<T>builder()
-        .from((SingleSignedTransaction<T>)instance)
+        .from(instance)
         .build();
   }
 

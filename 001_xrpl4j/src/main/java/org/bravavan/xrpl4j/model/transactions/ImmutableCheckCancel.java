@@ -1535,7 +1535,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     public final ImmutableCheckCancel.Builder from(CheckCancel instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1550,7 +1550,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     public final ImmutableCheckCancel.Builder from(Transaction instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -1737,7 +1737,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     public final ImmutableCheckCancel.Builder account(Address account) {
       this.account = Objects.requireNonNull(account, "account");
       initBits &= ~INIT_BIT_ACCOUNT;
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1749,7 +1749,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder transactionType(TransactionType transactionType) {
       this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1762,7 +1762,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     public final ImmutableCheckCancel.Builder fee(XrpCurrencyAmount fee) {
       this.fee = Objects.requireNonNull(fee, "fee");
       initBits &= ~INIT_BIT_FEE;
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1774,7 +1774,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder sequence(UnsignedInteger sequence) {
       this.sequence = Objects.requireNonNull(sequence, "sequence");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1785,7 +1785,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder ticketSequence(UnsignedInteger ticketSequence) {
       this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1797,7 +1797,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
       this.ticketSequence = ticketSequence.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1808,7 +1808,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder accountTransactionId(Hash256 accountTransactionId) {
       this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1820,7 +1820,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
       this.accountTransactionId = accountTransactionId.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1831,7 +1831,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
       this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1843,7 +1843,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
       this.lastLedgerSequence = lastLedgerSequence.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1854,7 +1854,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addMemos(MemoWrapper element) {
       this.memos.add(element);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1865,7 +1865,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addMemos(MemoWrapper... elements) {
       this.memos.add(elements);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
 
@@ -1889,7 +1889,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
       this.memos.addAll(elements);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1900,7 +1900,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addSigners(SignerWrapper element) {
       this.signers.add(element);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1911,7 +1911,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addSigners(SignerWrapper... elements) {
       this.signers.add(elements);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
 
@@ -1935,7 +1935,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
       this.signers.addAll(elements);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1946,7 +1946,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder sourceTag(UnsignedInteger sourceTag) {
       this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1958,7 +1958,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
       this.sourceTag = sourceTag.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1971,7 +1971,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder signingPublicKey(PublicKey signingPublicKey) {
       this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1982,7 +1982,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder transactionSignature(Signature transactionSignature) {
       this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -1994,7 +1994,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
       this.transactionSignature = transactionSignature.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2005,7 +2005,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder networkId(NetworkId networkId) {
       this.networkId = Objects.requireNonNull(networkId, "networkId");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2017,7 +2017,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder networkId(Optional<? extends NetworkId> networkId) {
       this.networkId = networkId.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2028,7 +2028,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder delegate(Address delegate) {
       this.delegate = Objects.requireNonNull(delegate, "delegate");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2040,7 +2040,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder delegate(Optional<? extends Address> delegate) {
       this.delegate = delegate.orElse(null);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2053,7 +2053,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder putUnknownFields(String key, Object value) {
       this.unknownFields.put(key, value);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2065,7 +2065,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
       this.unknownFields.put(entry);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2091,7 +2091,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
       this.unknownFields.putAll(entries);
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2103,7 +2103,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     @CanIgnoreReturnValue
     public final ImmutableCheckCancel.Builder flags(TransactionFlags flags) {
       this.flags = Objects.requireNonNull(flags, "flags");
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**
@@ -2116,7 +2116,7 @@ public final class ImmutableCheckCancel implements CheckCancel {
     public final ImmutableCheckCancel.Builder checkId(Hash256 checkId) {
       this.checkId = Objects.requireNonNull(checkId, "checkId");
       initBits &= ~INIT_BIT_CHECK_ID;
-      return (ImmutableCheckCancel.Builder) this;
+      return this;
     }
 
     /**

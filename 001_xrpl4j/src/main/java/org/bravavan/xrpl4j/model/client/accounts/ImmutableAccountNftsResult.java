@@ -684,7 +684,7 @@ public final class ImmutableAccountNftsResult implements AccountNftsResult {
     public final Builder from(AccountNftsResult instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -698,7 +698,7 @@ public final class ImmutableAccountNftsResult implements AccountNftsResult {
     public final Builder from(XrplResult instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     private void from(Object object) {
