@@ -38,9 +38,7 @@ public class HashUtils {
   public static UnsignedByteArray sha512Half(final byte[] bytes) {
     byte[] sha512Bytes = Hashing.sha512().hashBytes(bytes).asBytes();
     // SHA-512 yields 64 bytes; only the first 32 are kept, which is the "half" the name refers to.
-    byte[] output = Arrays.copyOfRange(sha512Bytes, 0, 32);
-
-    return UnsignedByteArray.of(output);
+    return UnsignedByteArray.of(Arrays.copyOfRange(sha512Bytes, 0, 32));
   }
 
   /**

@@ -2396,8 +2396,7 @@ public final class ImmutableCredentialDelete implements CredentialDelete {
     @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
     @CanIgnoreReturnValue 
     public final Builder unknownFields(Map<String, ? extends Object> entries) {
-      ImmutableMap.Builder<String, Object> newBuilder = ImmutableMap.builder();
-      this.unknownFields = newBuilder;
+      this.unknownFields = ImmutableMap.builder();
       return putAllUnknownFields(entries);
     }
 
