@@ -682,29 +682,29 @@ public final class ImmutableNfTokenOfferObject implements NfTokenOfferObject {
     }
     @JsonIgnore
     @Override
-    public LedgerEntryType ledgerEntryType() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public LedgerEntryType ledgerEntryType() { throw new UnsupportedOperationException(); }
     @Override
-    public CurrencyAmount amount() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public CurrencyAmount amount() { throw new UnsupportedOperationException(); }
     @Override
-    public Address owner() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Address owner() { throw new UnsupportedOperationException(); }
     @Override
-    public Hash256 previousTransactionId() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Hash256 previousTransactionId() { throw new UnsupportedOperationException(); }
     @Override
-    public UnsignedInteger previousTransactionLedgerSequence() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public UnsignedInteger previousTransactionLedgerSequence() { throw new UnsupportedOperationException(); }
     @Override
-    public NfTokenId nfTokenId() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public NfTokenId nfTokenId() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<UnsignedInteger> expiration() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Optional<UnsignedInteger> expiration() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<Address> destination() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Optional<Address> destination() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<String> ownerNode() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Optional<String> ownerNode() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<String> offerNode() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Optional<String> offerNode() { throw new UnsupportedOperationException(); }
     @Override
-    public NfTokenOfferFlags flags() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public NfTokenOfferFlags flags() { throw new UnsupportedOperationException(); }
     @Override
-    public Hash256 index() { throw new UnsupportedOperationException(); } // Surely, not needed
+    public Hash256 index() { throw new UnsupportedOperationException(); }
   }
 
   /**

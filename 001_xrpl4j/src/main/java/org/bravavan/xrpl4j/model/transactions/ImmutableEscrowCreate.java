@@ -1970,70 +1970,70 @@ public final class ImmutableEscrowCreate implements EscrowCreate {
     }
 
     @Override
-    public org.bravavan.xrpl4j.model.transactions.Address account() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.transactions.Address account() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.model.transactions.TransactionType transactionType() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.transactions.TransactionType transactionType() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
 
     @Override
-    public com.google.common.primitives.UnsignedInteger sequence() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public com.google.common.primitives.UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
 
     @Override
-    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
 
     @Override
-    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.crypto.keys.PublicKey signingPublicKey() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.crypto.keys.PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<org.bravavan.xrpl4j.crypto.signing.Signature> transactionSignature() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<org.bravavan.xrpl4j.crypto.signing.Signature> transactionSignature() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<Address> delegate() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<Address> delegate() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.model.flags.TransactionFlags flags() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.flags.TransactionFlags flags() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.model.transactions.CurrencyAmount amount() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.transactions.CurrencyAmount amount() { throw new UnsupportedOperationException(); }
 
     @Override
-    public org.bravavan.xrpl4j.model.transactions.Address destination() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public org.bravavan.xrpl4j.model.transactions.Address destination() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedInteger> destinationTag() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedInteger> destinationTag() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedLong> cancelAfter() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedLong> cancelAfter() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<com.google.common.primitives.UnsignedLong> finishAfter() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<com.google.common.primitives.UnsignedLong> finishAfter() { throw new UnsupportedOperationException(); }
 
     @Override
-    public Optional<Condition> condition() { throw new UnsupportedOperationException(); } // Compiler hack for lazy setters
+    public Optional<Condition> condition() { throw new UnsupportedOperationException(); }
   }
 
   /**

@@ -1626,110 +1626,110 @@ public final class ImmutablePermissionedDomainDelete implements PermissionedDoma
       long bits = 0;
       if (object instanceof Transaction) {
         Transaction instance = (Transaction) object;
-        if ((bits & 0x1L) == 0) { // Unload next
+        if ((bits & 0x1L) == 0) {
           Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
           if (ticketSequenceOptional.isPresent()) {
             ticketSequence(ticketSequenceOptional);
           }
           bits |= 0x1L;
         }
-        if ((bits & 0x2L) == 0) { // Unload next
+        if ((bits & 0x2L) == 0) {
           Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
           if (accountTransactionIdOptional.isPresent()) {
             accountTransactionId(accountTransactionIdOptional);
           }
           bits |= 0x2L;
         }
-        if ((bits & 0x4L) == 0) { // Unload next
+        if ((bits & 0x4L) == 0) {
           fee(instance.fee());
           bits |= 0x4L;
         }
-        if ((bits & 0x8L) == 0) { // Unload next
+        if ((bits & 0x8L) == 0) {
           Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
           if (lastLedgerSequenceOptional.isPresent()) {
             lastLedgerSequence(lastLedgerSequenceOptional);
           }
           bits |= 0x8L;
         }
-        if ((bits & 0x10L) == 0) { // Unload next
+        if ((bits & 0x10L) == 0) {
           putAllUnknownFields(instance.unknownFields());
           bits |= 0x10L;
         }
-        if ((bits & 0x20L) == 0) { // Unload next
+        if ((bits & 0x20L) == 0) {
           transactionType(instance.transactionType());
           bits |= 0x20L;
         }
-        if ((bits & 0x40L) == 0) { // Unload next
+        if ((bits & 0x40L) == 0) {
           Optional<Address> delegateOptional = instance.delegate();
           if (delegateOptional.isPresent()) {
             delegate(delegateOptional);
           }
           bits |= 0x40L;
         }
-        if ((bits & 0x80L) == 0) { // Unload next
+        if ((bits & 0x80L) == 0) {
           sequence(instance.sequence());
           bits |= 0x80L;
         }
-        if ((bits & 0x100L) == 0) { // Unload next
+        if ((bits & 0x100L) == 0) {
           addAllSigners(instance.signers());
           bits |= 0x100L;
         }
-        if ((bits & 0x200L) == 0) { // Unload next
+        if ((bits & 0x200L) == 0) {
           Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
           if (transactionSignatureOptional.isPresent()) {
             transactionSignature(transactionSignatureOptional);
           }
           bits |= 0x200L;
         }
-        if ((bits & 0x400L) == 0) { // Unload next
+        if ((bits & 0x400L) == 0) {
           addAllMemos(instance.memos());
           bits |= 0x400L;
         }
-        if ((bits & 0x800L) == 0) { // Unload next
+        if ((bits & 0x800L) == 0) {
           Optional<NetworkId> networkIdOptional = instance.networkId();
           if (networkIdOptional.isPresent()) {
             networkId(networkIdOptional);
           }
           bits |= 0x800L;
         }
-        if ((bits & 0x1000L) == 0) { // Unload next
+        if ((bits & 0x1000L) == 0) {
           Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
           if (sourceTagOptional.isPresent()) {
             sourceTag(sourceTagOptional);
           }
           bits |= 0x1000L;
         }
-        if ((bits & 0x2000L) == 0) { // Unload next
+        if ((bits & 0x2000L) == 0) {
           signingPublicKey(instance.signingPublicKey());
           bits |= 0x2000L;
         }
-        if ((bits & 0x4000L) == 0) { // Unload next
+        if ((bits & 0x4000L) == 0) {
           account(instance.account());
           bits |= 0x4000L;
         }
       }
       if (object instanceof PermissionedDomainDelete) {
         PermissionedDomainDelete instance = (PermissionedDomainDelete) object;
-        if ((bits & 0x1L) == 0) { // Unload next
+        if ((bits & 0x1L) == 0) {
           Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
           if (ticketSequenceOptional.isPresent()) {
             ticketSequence(ticketSequenceOptional);
           }
           bits |= 0x1L;
         }
-        if ((bits & 0x2L) == 0) { // Unload next
+        if ((bits & 0x2L) == 0) {
           Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
           if (accountTransactionIdOptional.isPresent()) {
             accountTransactionId(accountTransactionIdOptional);
           }
           bits |= 0x2L;
         }
-        if ((bits & 0x4L) == 0) { // Unload next
+        if ((bits & 0x4L) == 0) {
           fee(instance.fee());
           bits |= 0x4L;
         }
         flags(instance.flags());
-        if ((bits & 0x8L) == 0) { // Unload next
+        if ((bits & 0x8L) == 0) {
           Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
           if (lastLedgerSequenceOptional.isPresent()) {
             lastLedgerSequence(lastLedgerSequenceOptional);
@@ -1737,59 +1737,59 @@ public final class ImmutablePermissionedDomainDelete implements PermissionedDoma
           bits |= 0x8L;
         }
         domainId(instance.domainId());
-        if ((bits & 0x10L) == 0) { // Unload next
+        if ((bits & 0x10L) == 0) {
           putAllUnknownFields(instance.unknownFields());
           bits |= 0x10L;
         }
-        if ((bits & 0x20L) == 0) { // Unload next
+        if ((bits & 0x20L) == 0) {
           transactionType(instance.transactionType());
           bits |= 0x20L;
         }
-        if ((bits & 0x40L) == 0) { // Unload next
+        if ((bits & 0x40L) == 0) {
           Optional<Address> delegateOptional = instance.delegate();
           if (delegateOptional.isPresent()) {
             delegate(delegateOptional);
           }
           bits |= 0x40L;
         }
-        if ((bits & 0x80L) == 0) { // Unload next
+        if ((bits & 0x80L) == 0) {
           sequence(instance.sequence());
           bits |= 0x80L;
         }
-        if ((bits & 0x100L) == 0) { // Unload next
+        if ((bits & 0x100L) == 0) {
           addAllSigners(instance.signers());
           bits |= 0x100L;
         }
-        if ((bits & 0x200L) == 0) { // Unload next
+        if ((bits & 0x200L) == 0) {
           Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
           if (transactionSignatureOptional.isPresent()) {
             transactionSignature(transactionSignatureOptional);
           }
           bits |= 0x200L;
         }
-        if ((bits & 0x400L) == 0) { // Unload next
+        if ((bits & 0x400L) == 0) {
           addAllMemos(instance.memos());
           bits |= 0x400L;
         }
-        if ((bits & 0x800L) == 0) { // Unload next
+        if ((bits & 0x800L) == 0) {
           Optional<NetworkId> networkIdOptional = instance.networkId();
           if (networkIdOptional.isPresent()) {
             networkId(networkIdOptional);
           }
           bits |= 0x800L;
         }
-        if ((bits & 0x1000L) == 0) { // Unload next
+        if ((bits & 0x1000L) == 0) {
           Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
           if (sourceTagOptional.isPresent()) {
             sourceTag(sourceTagOptional);
           }
           bits |= 0x1000L;
         }
-        if ((bits & 0x2000L) == 0) { // Unload next
+        if ((bits & 0x2000L) == 0) {
           signingPublicKey(instance.signingPublicKey());
           bits |= 0x2000L;
         }
-        if ((bits & 0x4000L) == 0) { // Unload next
+        if ((bits & 0x4000L) == 0) {
           account(instance.account());
           bits |= 0x4000L;
         }
