@@ -255,7 +255,7 @@ public final class ImmutableCredentialLedgerEntryParams implements CredentialLed
   public static final class Builder {
     private static final long INIT_BIT_SUBJECT = 0x1L;
     private static final long INIT_BIT_ISSUER = 0x2L;
-    private static final long INIT_BIT_CREDENTIALTYPE = 0x4L;
+    private static final long INIT_BIT_CREDENTIAL_TYPE = 0x4L;
     private long initBits = 0x7L;
 
     private @Nullable Address subject;
@@ -317,7 +317,7 @@ public final class ImmutableCredentialLedgerEntryParams implements CredentialLed
     @CanIgnoreReturnValue
     public final Builder credentialType(CredentialType credentialType) {
       this.credentialType = Objects.requireNonNull(credentialType, "credentialType");
-      initBits &= ~INIT_BIT_CREDENTIALTYPE;
+      initBits &= ~INIT_BIT_CREDENTIAL_TYPE;
       return this;
     }
 
@@ -337,7 +337,7 @@ public final class ImmutableCredentialLedgerEntryParams implements CredentialLed
       List<String> attributes = new ArrayList<>();
       if ((initBits & INIT_BIT_SUBJECT) != 0) attributes.add("subject");
       if ((initBits & INIT_BIT_ISSUER) != 0) attributes.add("issuer");
-      if ((initBits & INIT_BIT_CREDENTIALTYPE) != 0) attributes.add("credentialType");
+      if ((initBits & INIT_BIT_CREDENTIAL_TYPE) != 0) attributes.add("credentialType");
       return "Cannot build CredentialLedgerEntryParams, some of required attributes are not set " + attributes;
     }
   }

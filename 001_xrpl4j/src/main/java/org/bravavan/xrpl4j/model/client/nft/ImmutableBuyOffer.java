@@ -401,7 +401,7 @@ public final class ImmutableBuyOffer implements BuyOffer {
   public static final class Builder {
     private static final long INIT_BIT_AMOUNT = 0x1L;
     private static final long INIT_BIT_FLAGS = 0x2L;
-    private static final long INIT_BIT_NFTOKENOFFERINDEX = 0x4L;
+    private static final long INIT_BIT_NF_TOKEN_OFFER_INDEX = 0x4L;
     private static final long INIT_BIT_OWNER = 0x8L;
     private long initBits = 0xfL;
 
@@ -476,7 +476,7 @@ public final class ImmutableBuyOffer implements BuyOffer {
     @CanIgnoreReturnValue
     public final Builder nfTokenOfferIndex(Hash256 nfTokenOfferIndex) {
       this.nfTokenOfferIndex = Objects.requireNonNull(nfTokenOfferIndex, "nfTokenOfferIndex");
-      initBits &= ~INIT_BIT_NFTOKENOFFERINDEX;
+      initBits &= ~INIT_BIT_NF_TOKEN_OFFER_INDEX;
       return this;
     }
 
@@ -555,7 +555,7 @@ public final class ImmutableBuyOffer implements BuyOffer {
       List<String> attributes = new ArrayList<>();
       if ((initBits & INIT_BIT_AMOUNT) != 0) attributes.add("amount");
       if ((initBits & INIT_BIT_FLAGS) != 0) attributes.add("flags");
-      if ((initBits & INIT_BIT_NFTOKENOFFERINDEX) != 0) attributes.add("nfTokenOfferIndex");
+      if ((initBits & INIT_BIT_NF_TOKEN_OFFER_INDEX) != 0) attributes.add("nfTokenOfferIndex");
       if ((initBits & INIT_BIT_OWNER) != 0) attributes.add("owner");
       return "Cannot build BuyOffer, some of required attributes are not set " + attributes;
     }

@@ -225,7 +225,7 @@ public final class ImmutablePathAlternative implements PathAlternative {
   @Generated(from = "PathAlternative", generator = "Immutables")
   @NotThreadSafe
   public static final class Builder {
-    private static final long INIT_BIT_SOURCEAMOUNT = 0x1L;
+    private static final long INIT_BIT_SOURCE_AMOUNT = 0x1L;
     private long initBits = 0x1L;
 
     private ImmutableList.Builder<List<PathStep>> pathsComputed = ImmutableList.builder();
@@ -305,7 +305,7 @@ public final class ImmutablePathAlternative implements PathAlternative {
     @CanIgnoreReturnValue
     public final Builder sourceAmount(CurrencyAmount sourceAmount) {
       this.sourceAmount = Objects.requireNonNull(sourceAmount, "sourceAmount");
-      initBits &= ~INIT_BIT_SOURCEAMOUNT;
+      initBits &= ~INIT_BIT_SOURCE_AMOUNT;
       return this;
     }
 
@@ -323,7 +323,7 @@ public final class ImmutablePathAlternative implements PathAlternative {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & INIT_BIT_SOURCEAMOUNT) != 0) attributes.add("sourceAmount");
+      if ((initBits & INIT_BIT_SOURCE_AMOUNT) != 0) attributes.add("sourceAmount");
       return "Cannot build PathAlternative, some of required attributes are not set " + attributes;
     }
   }
